@@ -1,0 +1,9 @@
+package androidx.interpolator;
+
+public final class R {
+    private R() {}
+
+    public static String kiuevedfy0() {
+        return "clif";
+    }
+}

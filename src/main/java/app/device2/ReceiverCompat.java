@@ -1,0 +1,27 @@
+package app.device2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public class ReceiverCompat {
+
+    public static Intent registerReceiver(Context context,
+                                          BroadcastReceiver receiver,
+                                          IntentFilter filter,
+                                          boolean exported) {
+        if (context == null) return null;
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                return context.registerReceiver(receiver, filter,
+                        exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                return context.registerReceiver(receiver, filter);
+            }
+        } catch (Exception ignore) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.display.cutout.base;
+
+public abstract class BaseCutoutProvider implements CutoutProvider {
+}

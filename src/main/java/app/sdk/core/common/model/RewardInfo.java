@@ -1,0 +1,75 @@
+package app.sdk.core.common.model;
+
+/**
+ * Mutable holder for reward content. rewardCount is kept as text and is not parsed as a number.
+ */
+public class RewardInfo {
+    private String title;
+    private String text;
+
+    private String rewardCount;
+    private String rewardUnit;
+    private String adCode;
+    private int multipleCount;
+
+    /**
+     * Argument order differs from field order. Swapping any of the String arguments still compiles
+     * and stores values in the wrong fields.
+     */
+    public RewardInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

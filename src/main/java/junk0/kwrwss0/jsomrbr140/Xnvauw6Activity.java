@@ -1,0 +1,68 @@
+package junk0.kwrwss0.jsomrbr140;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.superwalk.R;
+
+/**
+ * Only shows its layout. It keeps no fields and only passes savedInstanceState to super.
+ */
+public class Xnvauw6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_kwrwss0_jsomrbr140_activity_xnvauw6);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+}

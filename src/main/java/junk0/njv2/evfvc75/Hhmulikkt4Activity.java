@@ -1,0 +1,47 @@
+package junk0.njv2.evfvc75;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.superwalk.R;
+
+public class Hhmulikkt4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        probeBoolean();
+        setContentView(R.layout.junk0_njv2_evfvc75_activity_hhmulikkt4);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Always returns true with no side effects, so calling it first in onCreate changes nothing.
+     */
+    public static boolean probeBoolean (){
+      return true;
+    }
+
+
+}

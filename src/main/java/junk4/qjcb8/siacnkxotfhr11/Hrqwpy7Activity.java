@@ -1,0 +1,15 @@
+package junk4.qjcb8.siacnkxotfhr11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.superwalk.R;
+
+public class Hrqwpy7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_qjcb8_siacnkxotfhr11_activity_hrqwpy7);
+    }
+}

@@ -1,0 +1,6 @@
+package verify.flow;
+
+public interface ResultChecker {
+
+    boolean check(String token, String message);
+}
