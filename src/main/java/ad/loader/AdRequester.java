@@ -20,7 +20,7 @@ import app.ads2.LoadCallback;
 import app.bidding.report.AdLoaderFactory;
 import app.device2.AdDispatcher;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告加载器实现，封装App层广告请求逻辑

@@ -22,7 +22,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.core.api.AdUtil;
 import app.ads.api.ExpressAdView;
 import app.ads2.LoadCallback;

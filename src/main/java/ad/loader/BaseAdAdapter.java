@@ -17,7 +17,7 @@ import app.sdk.core.common.model.EventReport;
 
 import ui.widget.timer.core.TimerFactory;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import app.ads.core.mediation.util.AdUtils;
 

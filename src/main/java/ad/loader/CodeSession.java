@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.DialogAdManager;
 import app.ads.bridge.AdHelper;
 import app.device2.DeviceInfo2;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.device2.AdEcpmHelper;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告重复检查工具，用于防止相同广告重复请求

@@ -20,7 +20,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdListenerRegistrar;
 import app.ads.api.InteractionAdManager;
 import app.bidding.report.AdStatsStore;

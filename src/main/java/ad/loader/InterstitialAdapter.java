@@ -17,7 +17,7 @@ import app.ads2.LoadCallback;
 import app.device2.AdDispatcher;
 import app.device2.DeviceUtils2;
 import app.device2.TextCheckUtil;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api2.AdStatsManager;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;

@@ -7,7 +7,7 @@ import app.sdk.core.common.model.AdParams;
 
 import app.ads.api.InteractionAdManager;
 import app.ads.api.SplashAdManager;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class InterstitialAdapter2 extends FullScreenVideoAdapter implements SplashAdManager {
     public InterstitialAdapter2(AdParams adSlot, AdInfo adInfo, Activity activity) {

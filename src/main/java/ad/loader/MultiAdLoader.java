@@ -16,7 +16,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.AdResult;
 
-import mediation.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdLoader;
 import app.ads.api.AdSdk;
 import app.ads.api.FeedAdManager;

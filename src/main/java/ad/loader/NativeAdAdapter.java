@@ -27,7 +27,7 @@ import app.ads.api.AdListenerRegistrar;
 import app.ads2.LoadCallback;
 import app.device2.DeviceUtils2;
 import app.device2.ScreenUtils;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api2.AdStatsManager;
 
 public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListenerRegistrar, RequestQueue.Fetcher<NativeAd, AdBanner.AdBannerListener> {

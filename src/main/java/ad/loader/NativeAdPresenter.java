@@ -18,7 +18,7 @@ import partner.sdk.ad.express.render.ExpressAdRenderer;
 import partner.sdk.ad.express.render.ExpressAdRendererListener;
 
 import app.ads.api.ExpressAdView;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeAdPresenter extends BaseAdAdapter implements ExpressAdView {
 

@@ -9,7 +9,7 @@ import app.sdk.core.common.model.AdResult;
 import app.ads2.LoadCallback;
 import app.device2.AdEcpmHelper;
 import app.sdk.sdk.sdk.device.AppLogger;
-import app.sdk.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RequestQueue<TAd, TListener> {
     public static final String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});

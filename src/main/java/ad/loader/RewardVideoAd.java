@@ -8,7 +8,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import sdk.mediation.client.core.runtime.SdkHolder;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.FeedAdManager;
 import app.ads.api.InteractionAdManager;
 import app.bidding.report.AdHelper;

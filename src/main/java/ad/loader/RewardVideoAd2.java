@@ -12,7 +12,7 @@ import app.sdk.core.common.model.EventReport;
 
 import app.ads.api.RewardAdManager;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 import thirdparty.vendor.unified.ads.request.RewardError;
 import thirdparty.vendor.unified.ads.request.RewardRequest;

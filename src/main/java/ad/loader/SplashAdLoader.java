@@ -19,7 +19,7 @@ import app.ads.api.FeedAdManager;
 import app.ads.api.RewardAdManager;
 import app.ads.api.init.AdManager;
 import app.ads.sdk.api.device.DeviceUtils2;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashAdLoader implements AdDialog {
 

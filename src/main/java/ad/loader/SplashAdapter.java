@@ -18,7 +18,7 @@ import app.ads.core.api.SplashAdApi;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Splash ad adapter built on Huawei's PPS splash view.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.sdk.core.common.model.UserInfo;
 import app.sdk.core.common.model.UserInfoResponse;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdConfigManager;
 import app.ads.api.AdSdk;
 import app.ads.core.api.device.DeviceUtils2;

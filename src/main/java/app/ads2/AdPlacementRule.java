@@ -4,7 +4,7 @@ import app.sdk.core.common.model.AdConfigParser;
 
 import app.ads.api.init.AdManager;
 
-import app.sdk.lib.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * AdPlacementRule 是一个广告位规则抽象类。

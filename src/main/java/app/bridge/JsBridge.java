@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import u4fd.u3cc5.u348c.u648.u348c_2;
 
 import app.device2.GsonHelper;
-import app.sdk.lib.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * JavaScript 桥接

@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.sdk.core.common.model.AdConfigParser;
 
 public class AdCacheManager {

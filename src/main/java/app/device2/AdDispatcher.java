@@ -26,7 +26,7 @@ import app.sdk.core.common.model.AdConfigParser;
 import app.sdk.core.common.model.ChannelSplashInfo;
 import com.renbezo.base.support.lifecycle.ActivityStack;
 import com.renbezo.core.module.widget.DigitStripView;
-import app.ads.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdDispatcher {
 

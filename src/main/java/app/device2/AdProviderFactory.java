@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.loader.CustomAdAdapter;
 import ad.loader.NativeAdAdapter;
 import app.ads.api.AdBanner;
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 应用安装信息采集

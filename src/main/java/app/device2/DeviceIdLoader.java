@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 import oaid.support.OaidCallback;
 import oaid.support.OaidHelper;
 

@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PrefsHelper {
 

@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.util.Base64;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import lib.json.core.reflect.MapTypeToken;
 import lib.util.text.GsonUtil;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RsaDecryptor {
     public static String rsaDecrypt(byte[] esAdList, String privateKey) throws Exception {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.ads.core.R;
 
 public class StatusBarUtil {

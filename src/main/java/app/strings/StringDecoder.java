@@ -19,4 +19,14 @@ public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return decryptor.decrypt(data, key);
     }
+
+    /** The same call under the name some callers use. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    /** The same call under the name some callers use. */
+    public static String name(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }

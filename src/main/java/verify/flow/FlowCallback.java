@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.ThreadUtils;
 import app.device.sdk.ResultCallback;
 import app.device.sdk.ServiceLocator;

@@ -3,7 +3,7 @@ package app.ads.api;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 import app.sdk.core.common.model.AdExtras;
 import app.sdk.core.common.model.ChannelSplashInfo;
 

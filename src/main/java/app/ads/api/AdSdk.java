@@ -7,7 +7,7 @@ import app.bidding.report.WebSdkInitializer;
 import app.ads.bridge.AdService;
 import app.device.permission.PermissionChecker;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AdSdk {
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import com.sdk.plugin.core.model.report.SensorEventReport;
 
-import app.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import app.device.sdk.ServiceLocator;
 import app.common.core.module.util.DeviceUtils2;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdBanner;
 import app.ads.core.api.AdLoader;
 import app.ads.api.AdSdk;

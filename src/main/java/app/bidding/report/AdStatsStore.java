@@ -12,7 +12,7 @@ import app.sdk.core.common.model.AdConfig2;
 
 import lib.json.reflect.type.MapTypeToken;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;
 

@@ -25,7 +25,7 @@ import ad.loader.ValueHolder;
 import app.device.sdk.ServiceLocator;
 import app.device2.GsonHelper;
 import app.device2.ThreadUtils;
-import app.ads.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BiddingReporter {
 

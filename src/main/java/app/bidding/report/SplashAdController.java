@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdListenerRegistrar;
 import app.ads.api.AdLoader;
 import app.ads.api.AdSdk;

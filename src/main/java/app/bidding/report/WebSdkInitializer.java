@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdRequest;
 import app.ads.api.SdkConfig;
 import app.ads.api.init.AdManager;

@@ -45,7 +45,7 @@ import verify.flow.VerifyListener;
 import verify.flow.AuthFlow;
 import app.device.sdk.ResultCallback;
 import app.device.sdk.ServiceLocator;
-import app.device.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashRiskController implements PermissionChecker {
 

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import app.device.sdk.ParamSigner;
 import app.device.sdk.ResultCallback;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.sdk.ServiceLocator;
 import app.device2.AesCipher;
 import okhttp3.MediaType;

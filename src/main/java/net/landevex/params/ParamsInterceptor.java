@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.GsonHelper;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;

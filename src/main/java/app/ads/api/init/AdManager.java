@@ -45,7 +45,7 @@ import media.splash.core.loader.SplashLoader;
 import media.splash.core.model.error.SplashError;
 import media.splash.core.request.SplashRequest;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdRequest;
 import app.ads.api.AdSdk;
 import app.ads.api.SdkConfig;

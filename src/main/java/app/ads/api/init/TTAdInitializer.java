@@ -22,7 +22,7 @@ import app.sdk.core.common.model.AdConfig2;
 import app.ads.sdk.api.device2.DeviceUtils2;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TTAdInitializer {
     public static final String sdkTag =

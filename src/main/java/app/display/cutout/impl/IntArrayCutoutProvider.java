@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.display.cutout.base.BaseCutoutProvider;
 
 /**

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.display.cutout.base.BaseCutoutProvider;
 import app.ads.api.sdk.util.display.common.DimenHelper;
 import app.ads.api.sdk.util.display.common.PropertyReader;

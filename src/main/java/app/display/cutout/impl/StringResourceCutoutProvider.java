@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.display.cutout.base.BaseCutoutProvider;
 import app.ads.api.sdk.util.display.common.DimenHelper;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.common.model;
 
-import textcodec.util.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdCacheInfo {
 

@@ -1,6 +1,6 @@
 package app.sdk.core.common.model;
 
-import util.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdResult
 {

@@ -17,7 +17,7 @@ import app.loading.MessageListener;
 import app.device2.DownloadUtils;
 import app.device2.NetworkUtils2;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdWebView extends WebView implements MessageListener {
 

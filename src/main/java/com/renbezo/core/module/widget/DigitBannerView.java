@@ -28,7 +28,7 @@ import app.sdk.core.common.model.AdConfigParser;
 import app.ads.api.init.AdManager;
 import app.device2.ScreenUtils;
 import app.device2.NavRouter;
-import app.sdk.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DigitBannerView extends View {
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import lib.ui.status.core.TimerFactory;
 
 import app.device2.ScreenUtils;
-import app.sdk.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class LoadingViewFactory implements TimerFactory.ViewAdapter {
     // 根据状态返回加载中控件

@@ -24,7 +24,7 @@ import app.device2.AdProviderFactory;
 import app.device2.DeviceUtils2;
 import app.device2.ScreenUtils;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PopupAdView extends FrameLayout {
 

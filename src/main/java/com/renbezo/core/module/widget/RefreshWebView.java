@@ -15,7 +15,7 @@ import app.sdk.core.R;
 import app.loading.MessageListener;
 import lib.common.common.common.util.NetworkUtil;
 import lib.common.common.common.util.DownloadUtil;
-import lib.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements MessageListener {
 

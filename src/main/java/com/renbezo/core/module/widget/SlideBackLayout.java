@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SlideBackLayout extends RelativeLayout {
 

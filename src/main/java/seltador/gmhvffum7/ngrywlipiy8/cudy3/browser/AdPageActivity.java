@@ -19,7 +19,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 
-import lib.base.support.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdBanner;
 import app.device2.AdDispatcher;
 import app.device2.ScreenUtils;

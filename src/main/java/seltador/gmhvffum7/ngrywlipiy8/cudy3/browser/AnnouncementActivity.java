@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import com.adsdk.core.R;
 import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 
-import lib.base.support.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 
 /**

@@ -56,7 +56,7 @@ import com.velnelin.sdk.module.web.share.ShareWebHolder;
 import com.velnelin.sdk.module.widget.ContentWebView;
 import com.renbezo.core.module.widget.NetworkErrorView;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.core.bridge.host.BrowserHost;
 import app.ads.api.init.AdManager;
 import app.bridge.HttpBridge;

@@ -22,7 +22,7 @@ import app.device2.ScreenUtils;
 import app.device2.AdProviderFactory;
 import app.device2.AdDispatcher;
 import app.ads.api.AdBanner;
-import support.base.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 

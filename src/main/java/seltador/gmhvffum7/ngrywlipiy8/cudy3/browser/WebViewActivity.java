@@ -79,7 +79,7 @@ import app.ads.sdk.api.screen.WindowUtils;
 import ad.webbridge.WebJsBridge;
 import ad.webbridge.WebAdBridge;
 
-import static app.ads.sdk.StringCipher.decode;
+import static app.strings.StringDecoder.decode;
 
 public class WebViewActivity extends FixedOrientationActivity implements ActivityHost, WebViewHost {
 

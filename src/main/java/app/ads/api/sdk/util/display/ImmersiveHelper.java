@@ -3,7 +3,7 @@ package app.ads.api.sdk.util.display;
 import android.os.Build;
 import android.view.Window;
 
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.sdk.util.display.common.DeviceChecker;
 import app.ads.api.sdk.util.display.common.DimenHelper;
 import app.display.cutout.base.CutoutProvider;

@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import shell.runtime.bridge.activity.result.fragment.LegacyResultFragment;
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Helper to acquire Activity results.

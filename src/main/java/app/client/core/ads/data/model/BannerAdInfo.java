@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BannerAdInfo implements Serializable {
     public String text1;

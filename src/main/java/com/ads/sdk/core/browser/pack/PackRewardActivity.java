@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
 
-import ad.engine.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackRewardActivity extends BasePackRewardActivity {
 

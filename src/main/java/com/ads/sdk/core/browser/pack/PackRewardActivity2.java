@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.velnelin.app.R;
 import app.client.core.ads.data.model.PopupAdInfo;
 
-import util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackRewardActivity2 extends BasePackRewardActivity {
     @Override

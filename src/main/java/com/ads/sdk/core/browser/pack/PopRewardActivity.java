@@ -26,7 +26,7 @@ import app.client.core.ads.data.model.PopupInfo;
 import com.renbezo.core.module.widget.AnimatedNumberView;
 import com.velnelin.sdk.module.browser.base.AdBaseActivity;
 
-import ad.engine.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdBanner;
 import app.ads.api.AdSdk;
 import app.loading.CenteredImageSpan;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.api.device.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;

@@ -15,7 +15,7 @@ import app.bidding.report.CallbackRegistry;
 import app.device2.AdProviderFactory;
 import app.device2.GsonHelper;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  *  广告基类，负责控制广告展示等

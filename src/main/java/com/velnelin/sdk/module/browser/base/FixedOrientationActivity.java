@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.velnelin.sdk.R;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FixedOrientationActivity extends AppCompatActivity {
     @Override

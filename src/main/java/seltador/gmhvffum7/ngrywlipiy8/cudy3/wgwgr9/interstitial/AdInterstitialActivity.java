@@ -12,7 +12,7 @@ import app.sdk.core.common.model.AdParams;
 import app.ads.api.AdSdk;
 import app.ads.api.SplashAdManager;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdInterstitialActivity extends Activity {
 

@@ -32,7 +32,7 @@ import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.ads.bridge.SensorsHelper;
 import app.device.sdk.ServiceLocator;
-import lib.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
 

@@ -17,7 +17,7 @@ import app.client.core.ads.data.model.BannerAdInfo;
 import app.bidding.report.SafeHandler;
 import lib.ads.sdk.core.util.DeviceUtils2;
 import app.device2.ImageLoader;
-import lib.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class GiftVideoDialogActivity extends AppCompatActivity {
 

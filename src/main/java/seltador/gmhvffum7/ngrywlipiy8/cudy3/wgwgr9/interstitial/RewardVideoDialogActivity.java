@@ -21,7 +21,7 @@ import app.bidding.report.SafeHandler;
 import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 金币弹窗

@@ -3,7 +3,7 @@ package app.ads.api.sdk.util.display.common;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Checker for different device models.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Helper class for dimensions computing. */
 public class DimenHelper {

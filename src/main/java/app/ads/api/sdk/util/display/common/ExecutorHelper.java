@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Helper methods for executing any logic.

@@ -2,7 +2,7 @@ package app.ads.api.sdk.util.display.common;
 
 import java.lang.reflect.Method;
 
-import app.ads.api.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Assistant for reading system props.
