@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import app.ads.api.DialogAdManager;
 import app.ads.bridge.AdHelper;
 import app.device2.DeviceInfo2;
-import app.ads.sdk.core.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.bidding.report.CallbackRegistry;
 
 public class CodeSession implements DialogAdManager {

@@ -23,7 +23,7 @@ import app.sdk.core.common.model.EventReport;
 import app.strings.StringDecoder;
 import app.ads.api.BannerAdManager;
 import app.device2.AdEcpmHelper;
-import app.ads.core.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.ads.api.init.AdManager;
 import app.bidding.report.AdStatsStore;
 

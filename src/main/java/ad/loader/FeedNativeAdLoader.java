@@ -30,7 +30,7 @@ import app.ads.api.AdListenerRegistrar;
 import app.ads.api.NativeAdManager;
 import app.ads2.LoadCallback;
 import app.device2.AdEcpmHelper;
-import app.ads.sdk.core.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.ScreenUtils;
 import app.ads.api.init.AdManager;
 import app.bidding.report.AdStatsStore;

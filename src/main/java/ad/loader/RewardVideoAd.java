@@ -13,7 +13,7 @@ import app.ads.api.FeedAdManager;
 import app.ads.api.InteractionAdManager;
 import app.bidding.report.AdHelper;
 import app.device2.AdDispatcher;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 
 /**
  * 激励视频广告适配器

@@ -25,7 +25,7 @@ import app.ads.api.AdListenerRegistrar;
 import app.ads.api.RewardAdManager;
 import app.ads2.LoadCallback;
 import app.device2.AdDispatcher;
-import app.ads.core.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.FloatViewLifecycle;
 import app.device2.TextCheckUtil;
 import app.ads.api.init.AdManager;

@@ -18,7 +18,7 @@ import app.ads.api.AdSdk;
 import app.ads.api.FeedAdManager;
 import app.ads.api.RewardAdManager;
 import app.ads.api.init.AdManager;
-import app.ads.sdk.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.strings.StringDecoder;
 
 public class SplashAdLoader implements AdDialog {

@@ -15,7 +15,7 @@ import app.sdk.core.common.model.UserInfoResponse;
 import app.strings.StringDecoder;
 import app.ads.api.AdConfigManager;
 import app.ads.api.AdSdk;
-import app.ads.core.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;
 import app.device.sdk.ResultCallback;
@@ -68,7 +68,7 @@ public class UserInfoLoader implements AdConfigManager {
                 } catch (JSONException e) {
                     traceFlag(false, 0.6199542f);
                     e.printStackTrace();
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -76,7 +76,7 @@ public class UserInfoLoader implements AdConfigManager {
             traceTimestamp(-2852676093535862922L);
         } else {
             traceCount();
-            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -101,13 +101,13 @@ public class UserInfoLoader implements AdConfigManager {
                         traceDelay(0.12285749904081578);
                     }
                 } else {
-                    callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMessage, String error) {
-                callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double traceDelay(double value) {
@@ -135,7 +135,7 @@ public class UserInfoLoader implements AdConfigManager {
     @Override
     public void saveConfig(String code, String config) {
         if (listener != null) {
-            listener.onSaved(code, config);
+            listener.onConfigChanged(code, config);
         }
         traceCount();
     }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.SdkBaseApplication;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 
 import app.dialog.LoadingDialog;
 import app.launch.config.DateUtil;

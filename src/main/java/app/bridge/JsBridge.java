@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.device2.GsonHelper;
 import app.strings.StringDecoder;
@@ -261,7 +261,7 @@ public class JsBridge {
         }
 
         // 解析 JSON
-        Map<String, Object> jo = GsonHelper.fromJsonType(msg, new u348c_2<Map<String, Object>>() {}.getType());
+        Map<String, Object> jo = GsonHelper.fromJsonType(msg, new TypeToken<Map<String, Object>>() {}.getType());
         noopString();
         String callbackId = (String) jo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -305,7 +305,7 @@ public class JsBridge {
             String args = new String(Base64.decode(base64,0));
             noopInt(0.18170011F, "", false, 6866271493770785978L);
             handler.handle(GsonHelper.fromJsonType(args,
-                    new u348c_2<Map<String, Object>>() {}.getType()), callback);
+                    new TypeToken<Map<String, Object>>() {}.getType()), callback);
         }
         noopString();
     }

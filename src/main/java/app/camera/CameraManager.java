@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 
 import app.permission.request.PermissionRequest;
 

@@ -17,7 +17,7 @@ import app.launch.config.AppConfigManager;
 import app.launch.config.InitManager;
 import app.reward2.RewardManager;
 import app.coin.core.cache.AdCache;
-import app.strings.config.ConfigLoader;
+import config.callback.ConfigLoader;
 
 import org.json.JSONObject;
 
@@ -156,7 +156,7 @@ public class ChipsManager {
         }
         // context must be an Activity here because of the cast below.
         if (isStartActivity || context instanceof CommonBaseMainActivity) {
-            ConfigLoader.load(config -> {
+            ConfigLoader.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     track(0.09378986494138708, 1923865227);
                     // Skipped only when both conditions hold.

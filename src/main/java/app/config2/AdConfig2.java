@@ -371,6 +371,16 @@ public class AdConfig2 {
             getCode();
         }
 
+        public AdConfigBuilder withEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public AdConfigBuilder withLimitAdTracking(boolean limitAdTracking) {
+            this.limitAdTracking = limitAdTracking;
+            return this;
+        }
+
         public AdConfigBuilder withChannel(String channel) {
             this.channel = channel;
             getRatio(0.5906102f);

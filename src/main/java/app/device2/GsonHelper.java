@@ -12,7 +12,7 @@ public class GsonHelper {
 
     public static final Gson gson =
             new GsonBuilder().
-                    registerTypeAdapter(new lib.json.internal.reflect.MapTypeToken<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter()).
+                    registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter()).
                     create();
 
     public static String toJson(Object src) {

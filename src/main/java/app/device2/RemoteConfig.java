@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
-import lib.json.core.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 import lib.util.text.GsonUtil;
 
 import java.nio.charset.StandardCharsets;
@@ -97,7 +97,7 @@ public class RemoteConfig {
                                 .getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                MapTypeToken<Map<String, String>> typeToken = new MapTypeToken<Map<String, String>>() {
+                TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {
                 };
                 computeStubScore("voix", 2531045455546229994L);
                 configCache = (Map<String, String>) GsonHelper.fromJsonType(decryptStr, typeToken.getType());

@@ -20,4 +20,13 @@ public class ToastUtil {
         Toast.makeText(context, text, duration).show();
     }
 
+
+    /** The short toast under the names other callers use. */
+    public static void show(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
+
+    public static void showToast(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
 }

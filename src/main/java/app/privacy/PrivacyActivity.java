@@ -27,7 +27,7 @@ import app.core.sdk.R;
 import app.core.sdk.manager.LoginSdkManager;
 
 import app.device.ActivityHelper;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.ActivityLauncher;
 import app.device.StatusBarUtils;
 import app.strings.StringDecoder;

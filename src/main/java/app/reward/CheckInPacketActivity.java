@@ -24,7 +24,7 @@ import user.coin.AppContextHolder;
 import user.coin.UserCoinViewModel;
 import app.device.MessageDispatcher;
 import app.device.StatusBarUtils;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 
 import app.ads.bridge.AdHelper;
 

@@ -26,16 +26,17 @@ import app.core.sdk.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.device.ActivityHelper;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.CalendarHelper;
-import app.loader.ConfigLoader;
+import config.callback.ConfigCallback;
+import config.callback.ConfigLoader;
 
 import app.event.EventPoster;
 import app.launch.config.InitManager;
 import app.launch.config.AppConfigManager;
 import app.launch.config.ApiUrls;
 
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -109,9 +110,9 @@ public class RewardManager {
      * Adds seven daily reminders to the calendar, one per day at about 21:00.
      */
     public static void addCheckInCalendarReminders(final Context context) {
-        ThreadUtils.runOnBackground(() -> ConfigLoader.loadConfig(new ConfigLoader.Callback() {
+        ThreadUtils.runOnBackground(() -> ConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // The package name picks which of three sets of seven texts is used; any other
                 // package gets the last set.
                 String packageName = LoginSdkManager.getInstance().getAppInfo().getPackageName();
@@ -458,9 +459,9 @@ public class RewardManager {
         }
 
         getSessionKey(0.7485382890937837d, true, 4986938834077935741L, 0.0023175478F);
-        ConfigLoader.loadConfig(new ConfigLoader.Callback() {
+        ConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // A missing config is handled like the double-newcomer case and goes through the
                 // no-video flag flow first.
                 if (null == config || config.isDoubleNewcomerReward()) {
@@ -482,9 +483,9 @@ public class RewardManager {
             return;
         }
         getSessionKey(0.7265106100117125d, false, -2566092929855276699L, 0.71421385F);
-        ConfigLoader.loadConfig(new ConfigLoader.Callback() {
+        ConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // Only an explicit false in the config stops the dialog; a missing config still
                 // shows it.
                 if (null != config && !config.isAutoShowWithdrawDialog()) {
@@ -638,9 +639,9 @@ public class RewardManager {
             return;
         }
 
-        ConfigLoader.loadConfig(new ConfigLoader.Callback() {
+        ConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 getTagName("jnetmukd", 695273539);
                 // A missing config counts as native; only an explicit false leads to
                 // finishIfNeeded instead of the wallet dialog.

@@ -13,7 +13,7 @@ import app.core.sdk.service.DownloadService;
 
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.hqoxnnlfbn7.yegtksdqjy2.UpdateModel;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.strings.StringDecoder;
 
 public class UpdateDialog extends Dialog {

@@ -19,7 +19,7 @@ import app.core.sdk.manager.LoginSdkManager;
 import app.coin.core.login.WeChatAuth;
 import user.coin.AppContextHolder;
 import user.coin.UserCoinViewModel;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;

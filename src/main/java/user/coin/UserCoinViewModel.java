@@ -164,8 +164,8 @@ public class UserCoinViewModel {
         }
 
         markCount();
-        AdSdk.getSplashManager().setCoin(account.getCoin());
-        AdSdk.getSplashManager().setCash(account.getCash());
+        AdSdk.getSplashManager().setMode(account.getCoin());
+        AdSdk.getSplashManager().setScale(account.getCash());
     }
 
 

@@ -47,6 +47,18 @@ public class ThreadUtils {
         EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
     }
 
+    public static void runOnMainThread(Runnable runnable) {
+        MAIN_HANDLER.post(runnable);
+    }
+
+    public static void runOnBackground(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runDelayed(long delayMillis, Runnable runnable) {
+        MAIN_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
     public static void setFlag(double v, boolean b) {
     }
 

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import session.data.remote.token.model.TokenHolder;
 
 import app.ads.api.init.AdManager;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.device.sdk.ServiceLocator;
 
 public class AuthFlow {

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.device.sdk.ResultCallback;
 import app.device.sdk.ServiceLocator;
 

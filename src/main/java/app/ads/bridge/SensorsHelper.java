@@ -26,7 +26,7 @@ import com.sdk.plugin.core.model.report.SensorEventReport;
 import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import app.device.sdk.ServiceLocator;
-import app.common.core.module.util.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.device2.NavRouter;
 import app.device2.RemoteConfig;

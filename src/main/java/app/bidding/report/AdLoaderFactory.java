@@ -18,7 +18,7 @@ import app.ads.api.RewardAdManager;
 import app.ads.api.SplashAdManager;
 import app.ads.api.VideoAdManager;
 import app.device2.AdDispatcher;
-import app.ads.core.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.NavRouter;
 import app.ads.api.init.AdManager;
 import ad.loader.AdRequester;

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.sdk.core.common.model.AdConfigParser;
 import app.sdk.core.common.model.AdConfig2;
 
-import lib.json.reflect.type.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.strings.StringDecoder;
 import app.device2.GsonHelper;
@@ -57,7 +57,7 @@ public class AdStatsStore {
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     placeholderCheckResult("", false, "");
-                    Map<String, Integer> savedRecord = (Map<String, Integer>) GsonHelper.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + adType, null), new MapTypeToken<Map<String, Integer>>(){}.getType());
+                    Map<String, Integer> savedRecord = (Map<String, Integer>) GsonHelper.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + adType, null), new TypeToken<Map<String, Integer>>(){}.getType());
                     if (savedRecord != null) {
                         placeholderFlagResult(923519375, "", "");
                         Integer integer = savedRecord.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -24,7 +24,7 @@ import app.ads.api.init.AdManager;
 import ad.loader.ValueHolder;
 import app.device.sdk.ServiceLocator;
 import app.device2.GsonHelper;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.strings.StringDecoder;
 
 public class BiddingReporter {

@@ -36,7 +36,7 @@ import app.ads.api.init.AdManager;
 import app.ads.api.AdRequest;
 import app.ads.api2.AdStatsManager;
 import app.device.sdk.core.util.DeviceUtils;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.device2.ToastUtil;
 import app.device2.SignatureUtils;
 import app.device2.EnvironmentInspector;

@@ -5,12 +5,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 import app.launch.config.DateUtil;
 
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -221,7 +221,7 @@ public class HealthDataStore {
         if (sportModels == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
             // Falls back to an empty list, so this getter never returns null.
-            sportModels = QfqStringUtil.fromJson(json, new MapTypeToken<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 sportModels = new ArrayList<>();
@@ -236,7 +236,7 @@ public class HealthDataStore {
     public List<MedalModel> getMedals() {
         if (medals == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medals = QfqStringUtil.fromJson(json, new MapTypeToken<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;

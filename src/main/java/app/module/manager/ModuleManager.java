@@ -15,7 +15,7 @@ import app.sdk.core.common.model.AdConfig2;
 import app.device.LoginHelper;
 import app.strings.StringDecoder;
 
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.ServiceRegistry;
 
@@ -48,7 +48,7 @@ public class ModuleManager {
 
     public AdConfig2 getNavConfig() {
         if (navConfig == null) {
-            navConfig = ServiceRegistry.getService().getService();
+            navConfig = ServiceRegistry.getService().getConfig();
         }
         return navConfig;
     }

@@ -29,8 +29,8 @@ import app.device.sdk.ParamSigner;
 import app.device.sdk.ResultCallback;
 import net.landevex.params.EncryptInterceptor;
 import net.landevex.params.SignInterceptor;
-import app.sdk.core.lib.util.DeviceUtils2;
-import app.device2.ThreadUtils;
+import app.device2.DeviceUtils2;
+import util.common.ThreadUtils;
 
 public class HttpService implements ParamSigner {
 

@@ -32,13 +32,13 @@ import app.core.sdk.http.HttpRequest;
 import app.core.sdk.manager.LoginSdkManager;
 import app.core.sdk.permission.PermissionActivity;
 import app.device.ActivityLauncher;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.launch.config.ApiUrls;
 import app.launch.config.AppConfigManager;
 import app.privacy.AppLifecycleMonitor;
 import app.reward2.RewardManager;
 import app.coin.core.cache.AdCache;
-import lib.base.common.service.ServiceCallback;
+import listener.ServiceCallback;
 import app.web.bridge.JsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
@@ -729,7 +729,7 @@ public class WebJsBridge extends JsBridge {
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {
+            public void onTrack(String first, String second, String third) {
             }
         };
         AppLifecycleMonitor.getInstance().register(serviceCallback);

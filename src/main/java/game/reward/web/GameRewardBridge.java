@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.privacy.AppLifecycleMonitor;
 
 import user.coin.UserCoinViewModel;
-import sdk.user.coin.callback.ServiceCallback;
+import listener.ServiceCallback;
 
 import character.dialog.RewardDialog;
 import character.dialog.ToastDialog;
@@ -264,12 +264,12 @@ public class GameRewardBridge extends WebJsBridge {
                 scaleValue("ylwoucp", 0.17310547339278348, -1163723107, 0.87141305F);
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onStatusChanged(int code) {
                         callShowAnswerGuide(GameRewardBridge.this, activity, time, countText);
                     }
 
                     @Override
-                    public void onFailure(String targetPkg, String targetSign, String className) {
+                    public void onTrack(String targetPkg, String targetSign, String className) {
                     }
                 };
                 AppLifecycleMonitor.getInstance().addCallback(callback);
@@ -322,12 +322,12 @@ public class GameRewardBridge extends WebJsBridge {
                 calcDelayCode(0.30378249983885275);
                 ServiceCallback callback = new ServiceCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onStatusChanged(int code) {
                         callShowNewcomerReward(GameRewardBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onFailure(String targetPkg, String targetSign, String className) {
+                    public void onTrack(String targetPkg, String targetSign, String className) {
                     }
                 };
                 AppLifecycleMonitor.getInstance().addCallback(callback);

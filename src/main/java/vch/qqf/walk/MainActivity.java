@@ -18,7 +18,7 @@ import user.coin.UserCoinViewModel;
 import app.device.ActivityHelper;
 import app.device.KeyboardHeightWatcher;
 import app.device.LoginHelper;
-import base.lib.core.remote.ConfigLoader;
+import config.callback.ConfigLoader;
 
 import font.scale.dialog.FontScaleManager;
 import app.event.Message2;
@@ -120,7 +120,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void listenFirstAward() {
         RewardManager.addListener("REQUEST_IS_FIRST_AWARD", (data) -> {
-            ConfigLoader.load((config) -> {
+            ConfigLoader.requestConfig((config) -> {
                 // A missing config or a closed character feature skips the answer request
                 // entirely.
                 if (config == null || !config.isOpenCharacter()) {

@@ -11,7 +11,7 @@ import app.sdk.core.common.model.AdExtras;
 import app.config2.AdConfig2;
 import app.web.text.TextConstants;
 import app.device.LoginHelper;
-import base.lib.core.remote.ConfigLoader;
+import config.callback.ConfigLoader;
 
 import feature.init.config.InitConfig;
 import feature.walk.service.AdServiceFactory;
@@ -62,7 +62,7 @@ public class WalkApplication extends CommonApplication {
         // loads and has res notice on, and the MMKV flag allows it.
         if (refresh) {
             if (LoginHelper.isLoggedIn()) {
-                ConfigLoader.load((config) -> {
+                ConfigLoader.requestConfig((config) -> {
                     //无结果
                     if (config == null) {
                         return;

@@ -57,11 +57,11 @@ import app.device2.AdDispatcher;
 import app.device2.AppInfoCollector;
 import app.device2.DeviceIdLoader;
 import app.device2.DeviceInfo2;
-import app.ads.core.api.device2.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.ads.core.api.device2.EnvInfoCollector;
 import app.device2.GsonHelper;
 import app.device2.PrefsHelper;
-import app.device2.ThreadUtils;
+import util.common.ThreadUtils;
 import app.device.sdk.ResultCallback;
 import app.device.sdk.ServiceLocator;
 import app.bidding.report.GuideManager;
@@ -632,9 +632,9 @@ public class AdManager {
             while (iterator.hasNext()) {
                 SdkConfig listener = iterator.next();
                 if (success) {
-                    listener.onReady();
+                    listener.onSuccess();
                 } else {
-                    listener.onFailed(errorCode, errorMsg);
+                    listener.onError(errorCode, errorMsg);
                 }
                 iterator.remove();
             }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.core.common.model.AdConfigParser;
 import app.sdk.core.common.model.AdConfig2;
 
-import app.ads.sdk.api.device2.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.strings.StringDecoder;

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.strings.StringDecoder;
 
 public class WeChatAuth {

@@ -2,7 +2,7 @@ package app.core.sdk.entity;
 
 import org.json.JSONObject;
 
-import ext.json.model.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action 的跳转设置
@@ -11,7 +11,7 @@ public class ActionSetting {
 
     public String url; //url,比如https，按网址规则来
     public String name; //跳转app的名字
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName; //包名
 
     public JSONObject ext;

@@ -3,7 +3,7 @@ package app.core.sdk.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ext.json.model.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到的单个 item
@@ -16,12 +16,12 @@ public class CheckinDay implements Parcelable {
     /**
      * 是否签到
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否可以倍增
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -36,14 +36,14 @@ public class CheckinDay implements Parcelable {
      */
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public CheckinDay(Parcel in) {

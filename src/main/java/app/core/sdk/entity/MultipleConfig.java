@@ -1,9 +1,9 @@
 package app.core.sdk.entity;
 
-import jsonlib.core.binding.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 	public int multiple;
-	@JsonKey("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.core.sdk.entity;
 
-import ext.json.model.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现信息
@@ -11,7 +11,7 @@ public class WithdrawInfo {
     public int coin; //金币
     public int remain; //还剩多少
 
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform; //提现平台
     public CheckinDay additional; //签到信息
 

@@ -1,12 +1,12 @@
 package app.core.sdk.entity;
 
-import ext.json.model.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat; //支持微信提现
-    @JsonKey("")
+    @SerializedName("")
     public boolean alipay; //支持支付宝提现
 
 }

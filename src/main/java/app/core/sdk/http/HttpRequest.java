@@ -33,8 +33,8 @@ import app.strings.StringDecoder;
 
 import app.ads.api.init.AdManager;
 import app.ads.api.AdSdk;
-import ads.common.common.common.util.DeviceUtils2;
-import app.device2.ThreadUtils;
+import app.device2.DeviceUtils2;
+import util.common.ThreadUtils;
 import app.device.sdk.ResultCallback;
 import net.landevex.params.SignInterceptor;
 
@@ -176,7 +176,7 @@ public class HttpRequest {
                     .build();
             enqueue(req, httpCallback);
         } else {
-            AdSdk.getSplashManager().requestGet(url, path, params, httpCallback);
+            AdSdk.getSplashManager().requestAd(url, path, params, httpCallback);
         }
     }
 
@@ -190,7 +190,7 @@ public class HttpRequest {
                     .build();
             enqueue(request, httpCallback);
         } else {
-            AdSdk.getSplashManager().requestPost(url, path, params, httpCallback);
+            AdSdk.getSplashManager().requestBanner(url, path, params, httpCallback);
         }
 
     }

@@ -41,11 +41,11 @@ import app.sdk.core.common.model.UserInfo;
 import remote.api.client.net.model.NavConfig;
 
 import app.config2.OnFinishListener;
-import common.base.util.config.AdConfig2;
+import app.config2.AdConfig2;
 import app.config2.ResultListener;
 import app.device.AppInfo;
 import app.device.LoginHelper;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import user.coin.AppContextHolder;
 import common.base.util.coin.CoinUserInfo;
 import user.coin.UserCoinViewModel;
@@ -59,7 +59,7 @@ import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.module.manager.ModuleManager;
 import common.base.util.ui.ConfigLoader;
-import lib.json.core.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -267,7 +267,7 @@ public class LoginSdkManager {
             @Override
             public void onSuccess(UserInfo info, String data) {
                 SensorsHelper.setUserProfile(false);
-                ApiResult<CoinUserInfo> result = (ApiResult<CoinUserInfo>) QfqStringUtil.fromJson(data, new MapTypeToken<ApiResult<CoinUserInfo>>() {
+                ApiResult<CoinUserInfo> result = (ApiResult<CoinUserInfo>) QfqStringUtil.fromJson(data, new TypeToken<ApiResult<CoinUserInfo>>() {
                 }.getType());
                 if (result != null && result.model != null && result.model.isValid()) {
                     LoginState.getInstance().setLoggedIn(true);
@@ -289,7 +289,7 @@ public class LoginSdkManager {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 String info = decode(new byte[]{}, new byte[]{}) + msg + decode(new byte[]{}, new byte[]{});
                 notifyResult(false, decode(new byte[]{}, new byte[]{}) + msg);
             }
@@ -489,9 +489,9 @@ public class LoginSdkManager {
         String weChatAppID = LoginSdkManager.getInstance().getWeChatAppId(context);
         String msg = decode(new byte[]{}, new byte[]{}) + weChatAppID;
         if (!TextUtils.isEmpty(weChatAppID)) {
-            configManager.setConfigListener(new AdConfigManager.ConfigDataListener() {
+            configManager.setConfigListener(new AdConfigManager.ConfigLoadListener() {
                 @Override
-                public void onConfigData(String userName, String path) {
+                public void onConfigChanged(String userName, String path) {
                     IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppID);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = userName;

@@ -19,7 +19,7 @@ import app.core.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import user.coin.AppContextHolder;
 import base.sdk.core.user.UserProfile;
 import user.coin.UserCoinViewModel;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads.bridge.ServiceRegistry;
 import app.web.provider.UpdateChecker;
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.AppInfo;
 import app.strings.StringDecoder;
 
@@ -16,7 +16,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
     public void checkUpdate(final Activity activity, final boolean manual) {
         try {
 
-            ServiceRegistry.getListener().requestUpdate(model -> {
+            ServiceRegistry.getListener().onResult(model -> {
                 // 检查更新完成
                 if (activity == null || activity.isFinishing()) {
                     return;

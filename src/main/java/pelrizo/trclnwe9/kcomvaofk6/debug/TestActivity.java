@@ -22,12 +22,12 @@ import app.core.sdk.manager.LoginSdkManager;
 import app.core.sdk.debug.infolist.InfoListView;
 import app.jsonviewer.item.JsonItemView;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.coin.core.cache.ConfigCache;
 import app.strings.StringDecoder;
 import app.coin.core.cache.AdCache;
 
-import base.common.common.config.ConfigLoader;
+import config.callback.ConfigLoader;
 
 import app.ads.api.init.AdManager;
 import app.ads.bridge.AdHelper;
@@ -179,7 +179,7 @@ public class TestActivity extends AppCompatActivity {
         InfoListView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16f);
 
-        String templateJson = QfqStringUtil.toJson(ServiceRegistry.getService().getService());
+        String templateJson = QfqStringUtil.toJson(ServiceRegistry.getService().getConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfo.setJson(templateJson);
         }
@@ -198,7 +198,7 @@ public class TestActivity extends AppCompatActivity {
 
         InfoListView funcInfo = findViewById(R.id.rv_function_info);
         funcInfo.setTextSize(16f);
-        ConfigLoader.loadConfig(simpleConfig -> {
+        ConfigLoader.requestConfig(simpleConfig -> {
                     String configJson = QfqStringUtil.toJson(simpleConfig);
                     trace("", "");
                     if (!TextUtils.isEmpty(configJson)) {

@@ -70,7 +70,7 @@ import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
 import app.ads.bridge.AdHelper;
 import app.device2.DeviceInfo2;
-import app.ads.sdk.core.util.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.ads.sdk.core.util.StringUtils;
 import app.device2.ToastUtil;
 import app.device2.UsageAccessPlugin;

@@ -65,7 +65,7 @@ import app.ads.sdk.api.web.WebViewHost;
 import app.bidding.report.CallbackRegistry;
 import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
-import app.ads.sdk.api.util.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.ads.sdk.api.util.HashUtils;
 import app.ads.sdk.api.util.ShareUtils;

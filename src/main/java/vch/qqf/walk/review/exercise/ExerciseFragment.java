@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import app.device.AppInfo;
 import core.common.utils.device.DayRange;
-import json.reflect.type.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 import step.sensor.SensorStepListener;
 import lib.base.step.counter.StepCountListener;
 import step.sensor.StepCounter;
@@ -237,7 +237,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecordsFromStorage() {
         String storageData = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        Type type = new MapTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return QfqStringUtil.fromJson(storageData, type);
     }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.tablayout.FeedView;
 
-import common.json.type.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.config.DateUtil;
 
@@ -133,7 +133,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // A, B, A give 3, so the count relies on the list being in date order. A null list gives
         // 0.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> mapList = QfqStringUtil.fromJson(json, new MapTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> mapList = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int num = 0;
         if (mapList != null) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.DisplayUtils;
 
 import app.health.store.HealthDataStore;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.privacy.core.lifecycle.owner.AppLifecycleOwner;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

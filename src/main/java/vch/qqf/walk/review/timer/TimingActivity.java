@@ -21,10 +21,10 @@ import java.util.List;
 
 import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 
-import app.device.ToastUtil;
+import app.device2.ToastUtil;
 import app.device.DisplayUtils;
 
-import serial.json.reflect.type.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.config.DateUtil;
 
@@ -121,7 +121,7 @@ public class TimingActivity extends FixedOrientationActivity {
     // 加载计时记录
     private List loadRecords() {
         String recordsStr = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        List list = QfqStringUtil.fromJson(recordsStr, new MapTypeToken<ArrayList<TimerInfo>>(){}.getType());
+        List list = QfqStringUtil.fromJson(recordsStr, new TypeToken<ArrayList<TimerInfo>>(){}.getType());
         // If parsing yields null, an empty list is used instead, so the adapter always receives a
         // list.
         if (list == null) {

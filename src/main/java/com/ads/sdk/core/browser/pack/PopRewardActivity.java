@@ -277,11 +277,11 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
     public final void bindData() {
         loadIcon();
         trackEvent("", "");
-        if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getUserInfo() != null) {
+        if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getConfigStore() != null) {
             isActive();
             CenteredImageSpan imagespan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString span = new SpannableString(StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + AdSdk.getConfigManager().getUserInfo().getCoin());
+                    new byte[]{}) + AdSdk.getConfigManager().getConfigStore().getCoin());
             span.setSpan(imagespan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(span);
         } else {

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.ads.sdk.api.device.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.ads.api.init.AdManager;
 

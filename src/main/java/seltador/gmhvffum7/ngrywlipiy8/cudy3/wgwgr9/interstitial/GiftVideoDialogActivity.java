@@ -15,7 +15,7 @@ import app.sdk.core.R;
 import app.client.core.ads.data.model.BannerAdInfo;
 
 import app.bidding.report.SafeHandler;
-import lib.ads.sdk.core.util.DeviceUtils2;
+import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;
 import app.strings.StringDecoder;
 

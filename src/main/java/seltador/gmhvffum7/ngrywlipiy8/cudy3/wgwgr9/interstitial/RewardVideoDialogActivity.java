@@ -140,10 +140,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
                         rewardInfo.accountInfo.accountDesc);
             } else {
                 stubDouble(false, false, 0.8703015955107558);
-                if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getUserInfo() != null) {
+                if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getConfigStore() != null) {
                     stubString();
                     totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            AdSdk.getConfigManager().getUserInfo().getCoin());
+                            AdSdk.getConfigManager().getConfigStore().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,18 @@
+package app.ads.bridge;
+
+/**
+ * 应用接口服务与更新检查的唯一实现
+ */
+public class ServiceRegistry {
+
+    private static final AdService SERVICE = new TrackServiceImpl();
+    private static final ModelLoader LISTENER = new ModelLoaderImpl();
+
+    public static AdService getService() {
+        return SERVICE;
+    }
+
+    public static ModelLoader getListener() {
+        return LISTENER;
+    }
+}
