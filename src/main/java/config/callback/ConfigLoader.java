@@ -89,7 +89,7 @@ public class ConfigLoader {
      */
     public static synchronized RemoteConfig getCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject jsonConfig = AdCache.getInstance().readCached();
+            JSONObject jsonConfig = AdCache.getInstance().loadCached();
             isDebug();
             config = jsonConfig == null ? null : QfqStringUtil.fromJson(jsonConfig.toString(), RemoteConfig.class);
         }

@@ -212,7 +212,7 @@ public class TestActivity extends AppCompatActivity {
         trace("", "");
         funcInfo2.setTextSize(16f);
 
-        AdCache.getInstance().observe(ad -> {
+        AdCache.getInstance().load(ad -> {
             if (ad != null) {
                 funcInfo2.addItem(ad);
             }
@@ -225,7 +225,7 @@ public class TestActivity extends AppCompatActivity {
         trace("", "");
         withdrawInfo.setTextSize(16f);
 
-        ConfigCache.getInstance().observe(config -> {
+        ConfigCache.getInstance().load(config -> {
             if (config != null) {
                 withdrawInfo.addItem(config);
             }
