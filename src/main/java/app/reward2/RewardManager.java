@@ -117,65 +117,65 @@ public class RewardManager {
                 // package gets the last set.
                 String packageName = LoginSdkManager.getInstance().getAppInfo().getPackageName();
                 getErrorCode(0.2839872008039499d);
-                String checkIn = DecodeTextView.getString(context, R.string.common_check_in);
+                String checkIn = DecodeTextView.decodeString(context, R.string.common_check_in);
                 String[] messages;
                 if (TextUtils.equals("vip.qqf.charging", packageName)) {
                     messages = new String[7];
                     int getOneYuanRemind = R.string.get_one_yuan_remind;
                     getDefaultTimeout();
-                    messages[0] = DecodeTextView.getString(context, getOneYuanRemind);
+                    messages[0] = DecodeTextView.decodeString(context, getOneYuanRemind);
                     int rewardCanReceive = R.string.reward_can_receive;
                     messages[1] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535"
-                            + DecodeTextView.getString(context, rewardCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, rewardCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     messages[2] = "\u7d27\u6025\uff1a\u3010%s\u3011" + checkIn + "\u6709\u673a\u4f1a"
-                            + DecodeTextView.getString(context, R.string.get_100_yuan_hongbao) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     messages[3] = "\u63d0\u9192\uff1a\u3010%s\u3011\u6628\u5929\u7684\u5145\u7535"
-                            + DecodeTextView.getString(context, R.string.reward_arrived) + "\uff0c\u6253\u5f00\u53ef\u9886";
+                            + DecodeTextView.decodeString(context, R.string.reward_arrived) + "\uff0c\u6253\u5f00\u53ef\u9886";
                     messages[4] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535"
-                            + DecodeTextView.getString(context, R.string.hongbao_can_receive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     getDefaultRatio(0.40633082F, "ndie");
                     messages[5] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4f60\u7684\u4eca\u5929\u5145\u7535"
-                            + DecodeTextView.getString(context, rewardCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, rewardCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     messages[6] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929" + checkIn + "\u53ef\u9886\u5fae\u4fe1"
-                            + QfqStringUtil.format(DecodeTextView.getString(context, R.string.max_n_yuan_hongbao), 5);
+                            + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5);
                 } else if (TextUtils.equals("vip.qqf.novel", packageName)) {
                     getTagName("syfjqdm", 921521180);
                     messages = new String[7];
-                    messages[0] = DecodeTextView.getString(context, R.string.get_one_yuan_remind);
+                    messages[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     int rewardArrived = R.string.reward_arrived;
                     messages[1] = "\u63d0\u9192\uff1a\u3010%s\u3011\u6628\u5929\u7684\u9605\u8bfb"
-                            + DecodeTextView.getString(context, rewardArrived) + "\uff0c\u6253\u5f00\u53ef\u9886";
+                            + DecodeTextView.decodeString(context, rewardArrived) + "\uff0c\u6253\u5f00\u53ef\u9886";
                     messages[2] = "\u7d27\u6025\uff1a\u3010%s\u3011" + checkIn + "\u6709\u673a\u4f1a"
-                            + DecodeTextView.getString(context, R.string.get_100_yuan_hongbao) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     getDefaultRatio(0.9922403F, "kog");
                     messages[3] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4f60\u7684\u575a\u6301\u9605\u8bfb"
-                            + DecodeTextView.getString(context, rewardArrived);
+                            + DecodeTextView.decodeString(context, rewardArrived);
                     messages[4] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u9605\u8bfb"
-                            + DecodeTextView.getString(context, R.string.hongbao_can_receive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     messages[5] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4f60\u7684\u4eca\u5929\u9605\u8bfb"
-                            + DecodeTextView.getString(context, R.string.reward_can_withdraw) + "\u5566";
+                            + DecodeTextView.decodeString(context, R.string.reward_can_withdraw) + "\u5566";
                     messages[6] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929" + checkIn + "\u53ef\u9886\u5fae\u4fe1"
-                            + QfqStringUtil.format(DecodeTextView.getString(context, R.string.max_n_yuan_hongbao), 10);
+                            + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10);
                 } else {
                     messages = new String[7];
-                    messages[0] = DecodeTextView.getString(context, R.string.get_one_yuan_remind);
+                    messages[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     int hongbaoCanReceive = R.string.hongbao_can_receive;
                     getTagName("aqbdoayuds", -414338811);
                     messages[1] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u6b65\u6570"
-                            + DecodeTextView.getString(context, hongbaoCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, hongbaoCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     int rewardCanWithdraw = R.string.reward_can_withdraw;
                     messages[2] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4f60\u7684\u4eca\u5929\u6b65\u6570"
-                            + DecodeTextView.getString(context, rewardCanWithdraw) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, rewardCanWithdraw) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     int cashHongbao = R.string.cash_hongbao;
                     messages[3] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929" + checkIn + "\u53ef\u9886"
-                            + DecodeTextView.getString(context, cashHongbao);
+                            + DecodeTextView.decodeString(context, cashHongbao);
                     messages[4] = "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u6b65\u6570"
-                            + DecodeTextView.getString(context, hongbaoCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, hongbaoCanReceive) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     getErrorCode(0.33897542600544106d);
                     messages[5] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4f60\u7684\u4eca\u5929\u6b65\u6570"
-                            + DecodeTextView.getString(context, rewardCanWithdraw) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
+                            + DecodeTextView.decodeString(context, rewardCanWithdraw) + "\uff0c\u522b\u6d6a\u8d39\u54e6";
                     messages[6] = "\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929" + checkIn + "\u53ef\u9886"
-                            + DecodeTextView.getString(context, cashHongbao);
+                            + DecodeTextView.decodeString(context, cashHongbao);
                 }
                 Calendar calendar = Calendar.getInstance();
                 getSessionKey(0.8310377375919948d, false, 8039970408443835848L, 0.4503134F);
@@ -543,7 +543,7 @@ public class RewardManager {
                 // An empty server message is replaced by a fallback text so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(msg)) {
-                    msg = DecodeTextView.getString(SdkBaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    msg = DecodeTextView.decodeString(SdkBaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtil.showToast(SdkBaseApplication.instance, msg);
             }

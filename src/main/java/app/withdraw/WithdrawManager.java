@@ -93,7 +93,7 @@ public class WithdrawManager {
         }
         // Prefix for statistics events, e.g. title + "成功" on success and title + "失败" with the
         // server message on failure.
-        String title = DecodeTextView.decodeText(hostActivity, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(hostActivity, R.string.common_withdraw);
 
         req.request(new HttpRequest.HttpCallback<Object>(Object.class) {
             @Override

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.sdk.R$color;
+import app.core.sdk.R;
 
 import app.strings.StringDecoder;
 import app.device.StatusBarUtils;
@@ -153,7 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 状态栏背景色，默认为主题色
      */
     public int getStatusBarColor() {
-        return getResources().getColor(R$color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 }

@@ -285,7 +285,7 @@ public class WebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(from)) {
             // With no source given, a default "web click" label is built from the decoded withdraw
             // text.
-            from = "网页点击" + DecodeTextView.getDecodedString(SdkBaseApplication.instance, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.decodeString(SdkBaseApplication.instance, R.string.common_withdraw);
         }
         final String finalFrom = from;
         runOnActivity(a -> {
@@ -615,13 +615,13 @@ public class WebJsBridge extends JsBridge {
      * 发起提现，成功后提示
      */
     public final void showWithdrawResultDialog(Activity activity, int amount) {
-        String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String withdrawText = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams("网页" + withdrawText, amount, 1, "1");
         // A null result means the withdrawal did not succeed, so no toast is shown.
         WithdrawManager.getInstance().withdraw(activity, params, result -> {
             if (result != null) {
-                String yuanText = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String accountText = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String yuanText = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                String accountText = DecodeTextView.decodeString(activity, R.string.common_account);
                 // The amount is treated as ten-thousandths of a yuan. Below 10000 it shows one
                 // decimal: 3000 gives 0.3. From 10000 up, integer division drops the remainder:
                 // 25000 gives 2, not 2.5.

@@ -104,7 +104,7 @@ public class AlipayWithdrawManager {
         aliPayEnabled = true;
 
         //提交提现申请弹窗
-        String title = DecodeTextView.getDecodedString(context, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(context, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(context, R.string.common_check_in) + "后" + DecodeTextView.decodeString(context, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams(title, 100,
                 2, withdrawModel.additional);
         WithdrawManager.getInstance().withdraw(context, params, data -> {

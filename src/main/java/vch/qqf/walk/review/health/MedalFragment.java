@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.device.DisplayUtils;
 
-import event.bus.core.Subscribe;
-import event.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import messaging.core.bus.EventBusHelper;
 
 import app.health.store.HealthDataStore;
 import app.event.Message2;

@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.device.DisplayUtils;
 import app.device.AppInfo;
 
-import app.event.bus.EventSubscriber;
-import app.event.bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import messaging.core.bus.EventBusHelper;
 
 import app.health.store.HealthDataStore;
 import app.launch.config.DateUtil;
@@ -236,7 +236,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     }
   }
 
-  @EventSubscriber(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(Message2 message){
     // Only message 5 is handled. healthInfo is reloaded from the store before redrawing, so
     // progress uses the stored target rather than the cached one.
