@@ -1,0 +1,12 @@
+// Stand-in for AndroidUtilCode's StringUtils (not served by Maven Central).
+package com.blankj.utilcode.util;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+}

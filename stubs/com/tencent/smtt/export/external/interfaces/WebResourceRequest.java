@@ -1,0 +1,13 @@
+// Stand-in for the Tencent X5 web view (not served by Maven Central): a request the page makes.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+
+    Uri getUrl();
+
+    Map<String, String> getRequestHeaders();
+}
