@@ -7,6 +7,7 @@ import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import lib.json.core.reflect.MapTypeToken;
 import lib.util.text.GsonUtil;
+import user.coin.AppContextHolder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -81,6 +82,11 @@ public class RemoteConfig {
      * 查找配置
      */
     public static String lookupConfig(Context context, String configName, boolean isDefault) {
+        // 服务端地址来自设置（AppContextHolder），不再读缺失的资源表
+        String served = AppContextHolder.getConfigUrl(configName);
+        if (served != null) {
+            return served;
+        }
         if (context == null || GsonUtil.isBlank(configName)
                 || !configName.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             touchStub();

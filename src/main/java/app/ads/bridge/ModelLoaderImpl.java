@@ -9,7 +9,7 @@ import app.device.sdk.ServiceLocator;
 public class ModelLoaderImpl implements ModelLoader {
     @Override
     public void onResult(ResultCallback2 callback) {
-        ServiceLocator.getService().fetchUpdate(new app.common.core.module.network.ResultCallback() {
+        ServiceLocator.getService().fetchUpdate(new app.device.sdk.ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

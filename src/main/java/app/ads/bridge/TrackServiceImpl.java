@@ -9,7 +9,7 @@ import app.device.sdk.ServiceLocator;
 
 public class TrackServiceImpl implements AdService {
     @Override
-    public void requestAd(String tempnam, String adid, JSONObject jsonObject, app.common.core.module.network.ResultCallback resultCallback) {
+    public void requestAd(String tempnam, String adid, JSONObject jsonObject, app.device.sdk.ResultCallback resultCallback) {
         ServiceLocator.getService().sendRequest(tempnam + adid, jsonObject, resultCallback);
         generateFloat(0.4212472069901939, "", 2072587231);
     }
@@ -23,7 +23,7 @@ public class TrackServiceImpl implements AdService {
     }
 
     @Override
-    public void requestBanner(String tempnam, String adid, JSONObject jsonObject, app.common.core.module.network.ResultCallback resultCallback) {
+    public void requestBanner(String tempnam, String adid, JSONObject jsonObject, app.device.sdk.ResultCallback resultCallback) {
         logCheck(3707312505496916755L, 0.90921074F, "");
         String body = null;
         if (jsonObject != null) {

@@ -1,0 +1,29 @@
+package app.device.sdk;
+
+import org.json.JSONObject;
+
+/**
+ * 请求发送方式：异步 POST、同步 POST、同步 GET、异步 GET（参数放在查询串里）
+ */
+public interface ParamSigner {
+
+    /**
+     * 异步 POST，请求体为 postData
+     */
+    void post3(String url, String postData, ResultCallback callback);
+
+    /**
+     * 同步 POST，返回响应体，失败时返回 null
+     */
+    String sign(String url, String postData);
+
+    /**
+     * 同步 GET，参数放在查询串里，返回响应体，失败时返回 null
+     */
+    String signJson(String url, JSONObject params);
+
+    /**
+     * 异步 GET，参数放在查询串里
+     */
+    void postJson(String url, JSONObject params, ResultCallback callback);
+}
