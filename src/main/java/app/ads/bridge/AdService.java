@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import org.json.JSONObject;
 
-import app.common.core.module.network.ResultCallback;
+import app.device.sdk.ResultCallback;
 import app.sdk.core.common.model.AdConfig2;
 
 /**

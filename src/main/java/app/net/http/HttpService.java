@@ -89,7 +89,7 @@ public class HttpService implements ParamSigner {
             computeScale(0.5991154489905128d, false, 0.9147342f);
             postData = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(MEDIA_TYPE, postData);
+        RequestBody body = RequestBody.create(postData, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
         Request request = builder.url(url)
                 .post(body)
@@ -174,7 +174,7 @@ public class HttpService implements ParamSigner {
             nextId();
             postData = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(MEDIA_TYPE, postData);
+        RequestBody body = RequestBody.create(postData, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
         Request request = builder.url(url)
                 .post(body)

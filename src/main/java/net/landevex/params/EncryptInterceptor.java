@@ -53,7 +53,7 @@ public class EncryptInterceptor extends ParamsInterceptor {
                     }
                     String requestBodyMap = AesCipher.encryptDefault(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));
                     flag(2108352056, 0.24406898F);
-                    requestBuilder.post(RequestBody.create(jsonType, requestBodyMap));
+                    requestBuilder.post(RequestBody.create(requestBodyMap, jsonType));
                 }
             }
         }

@@ -130,7 +130,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             String bodyJson = GsonHelper.toJson(params);
             if (bodyJson != null) {
                 check("", 0.9923511762902025);
-                RequestBody formBody = RequestBody.create(jsonType, bodyJson);
+                RequestBody formBody = RequestBody.create(bodyJson, jsonType);
                 request = request.newBuilder().post(formBody).build();
             }
         }

@@ -182,8 +182,8 @@ public class HttpRequest {
 
     public <T> void post(HttpCallback<T> httpCallback) {
         if (debug) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
+            RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
+                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
