@@ -1,0 +1,26 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import app.health.module.HealthFragmentModule;
+import app.health.module.LegacyHealthFragmentModule;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * walk 组件的模块：健康页面。
+ * v2 模块处理 native_health_music，旧模块处理 native_health_music_v2（见两个模块类）。
+ */
+public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_health_summary", LegacyHealthFragmentModule.class);
+        moduleMap.put("native_health_trend", LegacyHealthFragmentModule.class);
+        moduleMap.put("native_health_medal", LegacyHealthFragmentModule.class);
+        moduleMap.put("native_health_music_v2", LegacyHealthFragmentModule.class);
+        moduleMap.put("native_health_summary_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_trend_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_medal_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_music", HealthFragmentModule.class);
+    }
+}
