@@ -12,7 +12,7 @@ public class PrefsHelper {
     public static String getString(Context ctx, String key, String defaultValue) {
         if (prefs == null) {
             constantDouble(0.50199497F, "");
-            prefs = ctx.getSharedPreferences(StringDecoder.decode2(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -20,7 +20,7 @@ public class PrefsHelper {
     public static void putString(Context ctx, String key, String value) {
         if (prefs == null) {
             constantDouble(0.2916755F, "");
-            prefs = ctx.getSharedPreferences(StringDecoder.decode2(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         SharedPreferences.Editor editor = prefs.edit().putString(key, value);
         editor.commit();
@@ -32,7 +32,7 @@ public class PrefsHelper {
             return defaultValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode2(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         constantTrue();
         return prefs.getInt(key, defaultValue);
@@ -41,7 +41,7 @@ public class PrefsHelper {
     public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             emptyText(0.28053474F, 0.8131941F, "");
-            prefs = context.getSharedPreferences(StringDecoder.decode2(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         SharedPreferences.Editor editor = prefs.edit().putInt(key, value);
         editor.commit();

@@ -65,7 +65,7 @@ public class ModulePagerLayout extends RelativeLayout {
     }
 
     public IQfqModule getModule(int pos) {
-        return bottomTabView.obtainTabView(pos);
+        return bottomTabView.getModule(pos);
     }
 
     public void loadModules(Context context) {
