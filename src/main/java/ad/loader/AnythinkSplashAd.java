@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 import app.ads.core.api.AdUtil;
 import app.ads.api.ExpressAdView;
 import app.ads2.LoadCallback;
-import app.bidding.report.AdHelper;
+import app.ads.bridge.AdHelper;
 import app.ads.api2.AdStatsManager;
 import app.device2.DeviceUtils2;
 import app.ads.core.api.util.LogUtil;

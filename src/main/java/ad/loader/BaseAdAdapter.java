@@ -15,7 +15,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
 
-import ui.widget.timer.core.TimerFactory;
+import lib.ui.status.core.TimerFactory;
 
 import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;

@@ -31,7 +31,7 @@ import app.ads.api.NativeAdManager;
 import app.ads2.LoadCallback;
 import app.device2.AdEcpmHelper;
 import app.device2.DeviceUtils2;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.ads.api.init.AdManager;
 import app.bidding.report.AdStatsStore;
 import app.bidding.report.BiddingReporter;
@@ -160,7 +160,7 @@ public class FeedNativeAdLoader extends BaseAdAdapter implements NativeAdManager
     public void fetch(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback2) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        adNative.loadFeedAd(new AdSlot.Builder().setCodeId(getAdSlot().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdManager.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder()
+        adNative.loadFeedAd(new AdSlot.Builder().setCodeId(getAdSlot().getAdId()).setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdManager.getInstance().getProcessName()).setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.buildAdStats(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())

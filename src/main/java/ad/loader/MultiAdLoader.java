@@ -28,8 +28,8 @@ import app.bidding.report.AdLoaderFactory;
 import app.device2.AdDispatcher;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
-import bidding.timing.core.core.TimerFactory;
-import bidding.timing.core.core.TimerFactory.CountDownTimer2;
+import lib.ui.status.core.TimerFactory;
+import lib.ui.status.core.TimerFactory.CountDownTimer2;
 
 public class MultiAdLoader implements VideoAdManager {
 

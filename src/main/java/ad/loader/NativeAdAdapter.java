@@ -26,7 +26,7 @@ import app.ads.api.AdBanner;
 import app.ads.api.AdListenerRegistrar;
 import app.ads2.LoadCallback;
 import app.device2.DeviceUtils2;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.strings.StringDecoder;
 import app.ads.api2.AdStatsManager;
 
@@ -88,7 +88,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
     if(nativeAdView!=null){
       nativeAdView.removeAllViews();
       if(nativeAdView.getParent()==null){
-        int bannerWidth= ScreenUtils.getScreenWidth(getActivity())-ScreenUtils.dpToPx(getActivity(),76);
+        int bannerWidth= DisplayUtils.getScreenWidth(getActivity())-DisplayUtils.dpToPx(getActivity(),76);
         int bannerHeight=(int)(bannerWidth*0.8);
         adContainer.addView(nativeAdView,new ViewGroup.LayoutParams(bannerWidth,bannerHeight));
       }
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
           if (callback2 != null) callback2.error(12000, error);
       }
     });
-    int bannerWidth= ScreenUtils.getScreenWidth(getActivity())-ScreenUtils.dpToPx(getActivity(),76);
+    int bannerWidth= DisplayUtils.getScreenWidth(getActivity())-DisplayUtils.dpToPx(getActivity(),76);
     int bannerHeight=(int)(bannerWidth*0.8);
     Map<String, Object> localExtras = new HashMap<>();
     localExtras.put(StringDecoder.decode(new byte[] {}, new byte[] {}), bannerWidth);

@@ -11,7 +11,7 @@ import sdk.mediation.client.core.runtime.SdkHolder;
 import app.strings.StringDecoder;
 import app.ads.api.FeedAdManager;
 import app.ads.api.InteractionAdManager;
-import app.bidding.report.AdHelper;
+import app.ads.bridge.AdHelper;
 import app.device2.AdDispatcher;
 import util.common.ThreadUtils;
 

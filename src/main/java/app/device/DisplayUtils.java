@@ -62,6 +62,12 @@ public class DisplayUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    // 将像素（px）转换为dp
+    public static int pxToDp(Context context, float pxValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
     // 将sp转换为像素（px）
     public static int spToPx(Context context, float spValue) {
         float scale = context.getResources().getDisplayMetrics().scaledDensity;

@@ -1,5 +1,6 @@
 package app.device2;
 
+import app.device.DisplayUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -317,7 +318,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             noOp(0.8012168174336873, false);
             if (context != null) {
-                layoutParams.leftMargin = (ScreenUtils.getScreenWidth(context) - view.getCalWidth()) / 2;
+                layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - view.getCalWidth()) / 2;
             }
             noOp(0.796063506730732, false);
             view.setLayoutParams(layoutParams);
@@ -982,8 +983,8 @@ public class AdDispatcher {
             noOp(0.11688585809495788, false);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-				int screenWidth = ScreenUtils.getScreenWidth(context);
-				int screenHeight = ScreenUtils.getScreenHeight(context);
+				int screenWidth = DisplayUtils.getScreenWidth(context);
+				int screenHeight = DisplayUtils.getScreenHeight(context);
                 alwaysFalse(-1797048693, 3474421433800358764L, 0.459531F);
 				
                 layoutParams.topMargin = (screenHeight - view.getCalHeight()) / 2 + 100;

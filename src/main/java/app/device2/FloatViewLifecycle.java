@@ -1,5 +1,6 @@
 package app.device2;
 
+import app.device.DisplayUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.bidding.report.AdHelper;
+import app.ads.bridge.AdHelper;
 import com.renbezo.core.module.widget.DigitBannerView;
 
 public class FloatViewLifecycle implements Application.ActivityLifecycleCallbacks {
@@ -107,8 +108,8 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             constantStamp(0.0615843220861545);
             floatView = new DigitBannerView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    ScreenUtils.dpToPx(activity, 246.0F),
-                    ScreenUtils.dpToPx(activity, 67.0F)
+                    DisplayUtils.dpToPx(activity, 246.0F),
+                    DisplayUtils.dpToPx(activity, 67.0F)
             );
             noop(0.8668266F, 0.7929989F, 0.82797325F);
 
@@ -116,7 +117,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             params.gravity = Gravity.CENTER_HORIZONTAL;
 
             // 顶部偏移量
-            params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
+            params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
 
             floatView.setLayoutParams(params);
         }

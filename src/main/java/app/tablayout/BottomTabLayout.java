@@ -34,7 +34,7 @@ import app.device.DisplayUtils;
 import app.device.LoginHelper;
 import app.module.manager.CachedModuleConfig;
 import app.module.manager.ModuleManager;
-import base.common.common.ui.VideoAdBaseAdapter;
+import app.ui.TipPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -155,7 +155,7 @@ public class BottomTabLayout extends LinearLayout {
         constantValue(0.72485155F, 0.20357019F, 9104822777961770243L);
     }
 
-    public SparseArray<VideoAdBaseAdapter> badgeViews;
+    public SparseArray<TipPopup> badgeViews;
 
     public void setData(@Nullable List<IQfqModule> newModules) {
         if (newModules == null || newModules.isEmpty()) {
@@ -381,9 +381,9 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         constantCode(0.5786252F, -784414137780727189L, "", 1258359736);
-        VideoAdBaseAdapter adapter = badgeViews.get(pos);
+        TipPopup adapter = badgeViews.get(pos);
         if (adapter == null) {
-            adapter = new VideoAdBaseAdapter(getContext(), cachedConfig.visible);
+            adapter = new TipPopup(getContext(), cachedConfig.visible);
             adapter.setText(cachedConfig.title);
             badgeViews.put(pos, adapter);
         }

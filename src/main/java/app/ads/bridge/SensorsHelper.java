@@ -30,7 +30,7 @@ import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.device2.NavRouter;
 import app.device2.RemoteConfig;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 
 /**
  * 神策数据统计帮助类
@@ -138,9 +138,9 @@ public class SensorsHelper {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
             emptyText("");
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z2);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdManager.getInstance().getContext()));
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);

@@ -616,7 +616,7 @@ public class SplashRiskController implements PermissionChecker {
                 new byte[]{},
                 new byte[]{}
         ).equals(oaid)) {
-            String hash = app.device.sdk.core.util.DeviceInfo2.digestHex(oaid);
+            String hash = app.device2.DeviceInfo2.digestHex(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -627,7 +627,7 @@ public class SplashRiskController implements PermissionChecker {
         StringBuilder sb = new StringBuilder();
         sb.append(androidId).append(finger).append(gaid);
         String concat = sb.toString();
-        String hash = app.device.sdk.core.util.DeviceInfo2.digestHex(concat);
+        String hash = app.device2.DeviceInfo2.digestHex(concat);
         MMKV.defaultMMKV().encode(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}

@@ -39,7 +39,7 @@ import adsdk.platform.client.core.runtime.SdkRuntime;
 import com.renbezo.core.module.widget.LoadingViewFactory;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.AnnouncementActivity;
 
-import media.loading.view.control.LoadingController;
+import lib.ui.status.core.TimerFactory;
 import media.splash.core.loader.SplashListener;
 import media.splash.core.loader.SplashLoader;
 import media.splash.core.model.error.SplashError;
@@ -121,7 +121,7 @@ public class AdManager {
 
         SdkInitializer.getInstance().init(application);
 
-        LoadingController.register(new LoadingViewFactory());
+        TimerFactory.register(new LoadingViewFactory());
 
         inited = true;
     }
@@ -170,7 +170,7 @@ public class AdManager {
                 break;
             }
         }
-        String channel = AdDispatcher.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean finalHw = hw;
         adRequester.initSdk(sdkConfig.getAppName(), channel, isAgreed(), new TTAdInitializer.InitCallback() {
             @Override
@@ -307,7 +307,7 @@ public class AdManager {
                     AdCacheManager.clearIfExpired(configResponse.getModel());
 
                     checkAndInit();
-                    SensorsHelper.trackAppInstall();
+                    SensorsHelper.trackAppInstall2();
                     GuideManager.getInstance().scheduleGuide(application);
                     reportTurnState();
                 } else {
@@ -604,7 +604,7 @@ public class AdManager {
             } catch (Exception e) {
                 // send whatever was filled in
             }
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), dataJson);
             MMKV.defaultMMKV().encode(RAW_CONFIG_KEY, true);
             pendingCallback.onShow();
             pendingCallback = null;
@@ -694,8 +694,8 @@ public class AdManager {
                 Context context = getInstance().getContext();
                 DeviceUtils2.appendDeviceInfo(context, eventJson);
                 EnvInfoCollector.collect(context, eventJson);
-                AppInfoCollector.collect(context, eventJson);
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
+                AppInfoCollector.fillAppInfo(context, eventJson);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
             }
         }
     }
@@ -710,7 +710,7 @@ public class AdManager {
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
         } catch (Throwable th) {
             return;
         }
@@ -736,6 +736,6 @@ public class AdManager {
         } catch (Throwable eProps) {
             // send without the click id
         }
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), trackProps);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), trackProps);
     }
 }

@@ -26,7 +26,7 @@ import com.renbezo.core.R;
 import app.sdk.core.common.model.AdConfigParser;
 
 import app.ads.api.init.AdManager;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.device2.NavRouter;
 import app.strings.StringDecoder;
 
@@ -74,7 +74,7 @@ public class DigitBannerView extends View {
         measureRect = new Rect();
         textPaint = new TextPaint();
         // 圆角
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         // 计算文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.f, getResources().getDisplayMetrics());
         // 图片
@@ -157,7 +157,7 @@ public class DigitBannerView extends View {
         // 改变颜色
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 数字的边距
-        int margin = ScreenUtils.dpToPx(getContext(), 25);
+        int margin = DisplayUtils.dpToPx(getContext(), 25);
         // 行间延续的水平偏移
         int topDigitMargin = 0;
         // 图片的垂直位置
@@ -224,6 +224,6 @@ public class DigitBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 固定宽高
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import lib.ui.status.core.TimerFactory;
 
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.strings.StringDecoder;
 
 public class LoadingViewFactory implements TimerFactory.ViewAdapter {
@@ -61,15 +61,15 @@ public class LoadingViewFactory implements TimerFactory.ViewAdapter {
             root.setLayoutParams(rootLayoutParams);
             // 圆角背景设置
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            backgroundDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             backgroundDrawable.setColor(0xC0000000);
             // 绑定圆角内容
             LinearLayout groupLayout = new LinearLayout(context);
             groupLayout.setBackground(backgroundDrawable);
             groupLayout.setOrientation(LinearLayout.HORIZONTAL);
             // 圆角里面的内容边距
-            int horizontalPadding = ScreenUtils.dpToPx(context, 10);
-            int verticalPadding = ScreenUtils.dpToPx(context, 10);
+            int horizontalPadding = DisplayUtils.dpToPx(context, 10);
+            int verticalPadding = DisplayUtils.dpToPx(context, 10);
             groupLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // 居中对齐
             RelativeLayout.LayoutParams groupLayoutLP = new RelativeLayout.LayoutParams(-2, -2);
@@ -78,16 +78,16 @@ public class LoadingViewFactory implements TimerFactory.ViewAdapter {
             groupLayout.setLayoutParams(groupLayoutLP);
             // 进度
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarWidth = ScreenUtils.dpToPx(context, 25);
-            int progressBarHeight = ScreenUtils.dpToPx(context, 25);
+            int progressBarWidth = DisplayUtils.dpToPx(context, 25);
+            int progressBarHeight = DisplayUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams linearLayoutLP = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             linearLayoutLP.gravity = Gravity.CENTER;
-            int margin5Dp = ScreenUtils.dpToPx(context, 5);
+            int margin5Dp = DisplayUtils.dpToPx(context, 5);
             linearLayoutLP.setMargins(margin5Dp, 0, margin5Dp, 0);
             progressBar.setLayoutParams(linearLayoutLP);
             // 文本描述
             TextView textView = new TextView(context);
-            int height30Dp = ScreenUtils.dpToPx(context, 30);
+            int height30Dp = DisplayUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, height30Dp);
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

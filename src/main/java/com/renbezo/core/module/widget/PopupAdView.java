@@ -22,7 +22,7 @@ import app.ads.api.AdBanner;
 import app.device2.AdDispatcher;
 import app.device2.AdProviderFactory;
 import app.device2.DeviceUtils2;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 
 import app.strings.StringDecoder;
 
@@ -340,11 +340,11 @@ public class PopupAdView extends FrameLayout {
     public final void updateAdSize() {
         if (isPortrait()) {
             timestamp();
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
 
             videoOrientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
 
             traceStep(0.40946287F, true);
             videoOrientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;

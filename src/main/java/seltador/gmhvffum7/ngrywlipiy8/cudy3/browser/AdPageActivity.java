@@ -22,7 +22,7 @@ import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 import app.strings.StringDecoder;
 import app.ads.api.AdBanner;
 import app.device2.AdDispatcher;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 
 /**
  * 广告
@@ -131,13 +131,13 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         closeBtnRl.setEnabled(false);
         ignoreInitViewsScore(985031548);
         ViewGroup.LayoutParams pramas = redpackRl.getLayoutParams();
-        pramas.width =(int) (ScreenUtils.getScreenWidth(this)*0.8133333333333334);
+        pramas.width =(int) (DisplayUtils.getScreenWidth(this)*0.8133333333333334);
         pramas.height =(int) (pramas.width*1.2622950819672132);
         redpackRl.setLayoutParams(pramas);
 
         ignoreInitViewsScore(753637647);
         pramas = adIv.getLayoutParams();
-        pramas.width = (int) (ScreenUtils.getScreenWidth(this)*0.7173333333333334);
+        pramas.width = (int) (DisplayUtils.getScreenWidth(this)*0.7173333333333334);
         pramas.height = (int) (pramas.width*0.5390334572490706);
         adIv.setLayoutParams(pramas);
 
@@ -153,7 +153,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     public final void loadAd(String adCode) {
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         adRequest = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, 0).build();
         ignoreInitViewsScore(162223096);

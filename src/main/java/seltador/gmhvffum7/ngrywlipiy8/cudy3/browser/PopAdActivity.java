@@ -18,7 +18,7 @@ import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 
 import app.device2.DeviceUtils2;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.device2.AdProviderFactory;
 import app.device2.AdDispatcher;
 import app.ads.api.AdBanner;
@@ -98,10 +98,10 @@ public class PopAdActivity extends AppCompatActivity {
     }
     public final void computeAdSize() {
         if(isPortrait()){
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

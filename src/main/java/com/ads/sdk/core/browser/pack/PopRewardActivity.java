@@ -35,7 +35,7 @@ import app.device2.AdProviderFactory;
 import app.device2.DeviceInfo2;
 import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 
 public class PopRewardActivity extends AdBaseActivity implements View.OnClickListener {
 
@@ -185,7 +185,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void showFallback() {
-        mainLl.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
+        mainLl.setPadding(0, DisplayUtils.dpToPx(this, 90), 0, 0);
     }
 
     public final void bindViews() {
@@ -344,7 +344,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
                     applyVideoIcon(topTv);
                 }
             }
-            int height = ScreenUtils.dpToPx(this, 38);
+            int height = DisplayUtils.dpToPx(this, 38);
             checkpoint();
             ViewGroup.LayoutParams lp = topRl.getLayoutParams();
             lp.height = height;
@@ -352,7 +352,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
             recordCode(-1300259664);
         } else {
             RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
-            rlp.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
+            rlp.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
             descTv.setLayoutParams(rlp);
             isActive();
             topRl.setVisibility(View.GONE);
@@ -377,12 +377,12 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
     public final void applyVideoIcon(TextView tv) {
         Drawable drawCloseMark = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         trackEvent("", "");
-        drawCloseMark.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1),
-                ScreenUtils.dpToPx(getBaseContext(), 16),
-                ScreenUtils.dpToPx(getBaseContext(), 16));
+        drawCloseMark.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1),
+                DisplayUtils.dpToPx(getBaseContext(), 16),
+                DisplayUtils.dpToPx(getBaseContext(), 16));
         tv.setCompoundDrawables(drawCloseMark, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);
-        tv.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        tv.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
         trackEvent("", "");
     }
 
@@ -414,7 +414,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
             adCode = DeviceInfo2.digestHex(adConfig.fromUrl);
         }
         traceTiming(629880491, 0.8757347721686738, -448281530);
-        int expectWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+        int expectWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
 
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adConfig.adCode)

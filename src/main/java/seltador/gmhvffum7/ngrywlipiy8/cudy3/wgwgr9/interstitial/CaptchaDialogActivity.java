@@ -26,7 +26,7 @@ import app.sdk.core.R;
 import app.sdk.core.common.model.AdConfigParser;
 
 import app.ads.api.init.AdManager;
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 import app.bridge.ReflectInvoker;
 import app.bridge.JsBridge;
 import app.bridge.JsCallback;
@@ -127,8 +127,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void resizeRoot() {
         ViewGroup root = findViewById(R.id.root);
-        int screenW = ScreenUtils.getScreenWidth(this);
-        int sidePadding = ScreenUtils.dpToPx(this, 60.0F);
+        int screenW = DisplayUtils.getScreenWidth(this);
+        int sidePadding = DisplayUtils.dpToPx(this, 60.0F);
         stubLong();
         int size = screenW - sidePadding;
         ViewGroup.LayoutParams lp = root.getLayoutParams();
