@@ -136,7 +136,7 @@ public class HealthDataStore {
             // something changed.
             if (hasUnlock) {
                 saveMedals(medalModels);
-                EventPoster.getInstance().postDismiss();
+                EventPoster.getInstance().postCancel();
             }
         }
     }
@@ -260,7 +260,7 @@ public class HealthDataStore {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(models));
-        EventPoster.getInstance().postResume();
+        EventPoster.getInstance().postDismiss();
     }
 
     /**

@@ -31,7 +31,7 @@ import feature.walk.service.ShortcutActions;
 import app.health.store.HealthDataStore;
 import app.walk.offline.OfflineWalkDialog;
 import step.sensor.StepCounter;
-import feature.walk.step.sensor.StepListener;
+import step.sensor.StepCountListener;
 
 import app.ads.bridge.AdHelper;
 
@@ -139,12 +139,12 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        StepCounter.getInstance().addListener(new StepListener() {
+        StepCounter.getInstance().addListener(new StepCountListener() {
             // Set once the first positive difference arrives and never cleared by this listener.
             public boolean pending;
 
             @Override
-            public void onChange(StepCountChangeModel stepCountModel) {
+            public void onStepCountChanged(StepCountChangeModel stepCountModel) {
                 int saveStepCountValue = StepCounter.getInstance().getSavedStepCount();
                 // Offline steps are the sensor total minus the saved count. For example, 5200 -
                 // 5000 gives 200. A zero or negative difference is ignored.
@@ -163,7 +163,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             @Override
-            public boolean isPending() {
+            public boolean isDone() {
                 return pending;
             }
         });

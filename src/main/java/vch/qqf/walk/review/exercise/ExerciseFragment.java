@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -35,7 +36,7 @@ import app.device.AppInfo;
 import core.common.utils.device.DayRange;
 import com.google.gson.reflect.TypeToken;
 import step.sensor.SensorStepListener;
-import lib.base.step.counter.StepCountListener;
+import step.sensor.StepCountListener;
 import step.sensor.StepCounter;
 import app.launch.config.DateUtil;
 import app.permission.request.PermissionRequest;
@@ -135,6 +136,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         walkCountView = root.findViewById(R.id.tv_walk_count);
         exerciseCountView = root.findViewById(R.id.tv_exercise_count);
         RecyclerView recyclerView = root.findViewById(R.id.rv_exercise_record);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         observeRecords();
@@ -306,7 +308,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public final void stopExercise() {
         // The dialog opens on every call, even when nothing is running. Only the state reset and
         // the save are skipped then.
-        ExerciseTipsDialog.launchForResult(this, 1);
+        ExerciseTipsDialog.startForResult(this, 1);
         if (!isRunning) return;
         isRunning = false;
         minutesInput.setFocusable(true);
@@ -400,7 +402,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void onStartClick(View view) {
-        ExerciseTipsDialog.launchForResult(this, isRunning ? 2 : 0);
+        ExerciseTipsDialog.startForResult(this, isRunning ? 2 : 0);
     }
 
     /**
@@ -412,7 +414,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
         startExercise();
 
-        ExerciseTipsDialog.launchForResult(this, 2);
+        ExerciseTipsDialog.startForResult(this, 2);
     }
 
     @Override
@@ -432,7 +434,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // skipped.
                     if (isRequestedPermission && PermissionRequest.hasActivityPermissions(getActivity(), permissions)) {
                         startExercise();
-                        ExerciseTipsDialog.launchForResult(this, 2);
+                        ExerciseTipsDialog.startForResult(this, 2);
                         return;
                     }
                     if (!PermissionRequest.hasPermissionsFor(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -451,7 +453,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
                 startExercise();
 
-                ExerciseTipsDialog.launchForResult(this, 2);
+                ExerciseTipsDialog.startForResult(this, 2);
             }
         }
     }

@@ -31,7 +31,7 @@ import app.launch.config.DateUtil;
 import app.event.Message2;
 import app.permission.request.PermissionRequest;
 import step.sensor.SensorStepListener;
-import app.walk.step.sensor.StepListener;
+import step.sensor.StepCountListener;
 import step.sensor.StepCounter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +50,7 @@ import walk.walk.early.superwalk.R;
  * Health overview showing today's steps, distance, sport progress against the stored target, and
  * the first three medals. It refreshes on step changes and on event 5.
  */
-public class SummaryFragment extends BaseFragment implements StepListener {
+public class SummaryFragment extends BaseFragment implements StepCountListener {
   public CircularProgressBar sportProgressBar;
   public TextView sportText;
   public TextView distanceText;
@@ -135,8 +135,8 @@ public class SummaryFragment extends BaseFragment implements StepListener {
   }
 
   @Override
-  public void onStepChanged(StepCountChangeModel countModel) {
-    // healthInfo is set in initData, so step changes that arrive before that are ignored.
+  public void onStepCountChanged(StepCountChangeModel countModel) {
+    // healthInfo is set in loadData, so step changes that arrive before that are ignored.
     if (healthInfo == null) {
       return;
     }
@@ -195,7 +195,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
   }
 
   @Override
-  public void initData() {
+  public void loadData() {
     healthInfo = healthRepository.getHealthInfo();
 
     StepCounter.getInstance().addListener(this);

@@ -25,7 +25,7 @@ import java.util.List;
 import app.launch.config.SpanTextUtils;
 import app.launch.config.DateUtil;
 import app.permission.request.PermissionRequest;
-import platform.base.step.sensor.StepCountListener;
+import step.sensor.StepCountListener;
 import step.sensor.SensorStepListener;
 import step.sensor.StepCounter;
 
