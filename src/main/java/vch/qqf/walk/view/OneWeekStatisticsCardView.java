@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.model.ProductInfo;
 
-import app.device2.ScreenUtils;
+import app.device.DisplayUtils;
 
 import walk.walk.early.superwalk.R;
 
@@ -81,7 +81,7 @@ public class OneWeekStatisticsCardView extends CardView {
     public final void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         logKey(3306973426279651991L);
-        setRadius(ScreenUtils.dpToPx(context, 8.0F));
+        setRadius(DisplayUtils.dpToPx(context, 8.0F));
         setElevation(0);
 
         // Inflating with this as root attaches the layout to the card, so the returned view is the

@@ -168,7 +168,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         // example, a 24px status bar plus 8dp at density 3 gives a 48px top margin.
         ViewGroup.MarginLayoutParams layoutParams = useV2Layout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams()
                 : (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
-        topSpace += DisplayUtils.dp2px(this, 8.0F);
+        topSpace += DisplayUtils.dpToPx(this, 8.0F);
         layoutParams.topMargin = topSpace;
         // Both inputs are limited to three characters.
         InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(3);

@@ -36,13 +36,13 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        // isV2 is set here and read in initView to choose between the two layouts' structures.
+        // isV2 is set here and read in initViews to choose between the two layouts' structures.
         isV2 = HealthDataStore.getInstance().isUseV2Keys();
         return isV2 ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Paired with the unregister in onDestroyView, so each created view holds one
         // registration.
         EventBusHelper.getDefault().register(this);
@@ -74,7 +74,7 @@ public class MedalFragment extends BaseFragment {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Puts the title below the status bar with 8dp extra.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 8.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -92,7 +92,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void onHiddenChanged() {
+    public void onHiddenChanged(boolean hidden) {
 
     }
 

@@ -186,7 +186,7 @@ public class MusicFragment extends BaseFragment {
   }
 
   @Override
-  public void initData() {
+  public void loadData() {
     // This observes the lifecycle of AppLifecycleOwner rather than the fragment's own, so ON_STOP
     // and ON_START follow the app going to the background and coming back.
     lifecycleObserver = new LifecycleObserver() {

@@ -83,7 +83,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }

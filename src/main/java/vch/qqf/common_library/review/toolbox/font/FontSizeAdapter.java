@@ -30,7 +30,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleOption, BaseViewH
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.item_font_size, parent, false);
         return new BaseViewHolder(view);
