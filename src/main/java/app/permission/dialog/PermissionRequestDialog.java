@@ -94,13 +94,13 @@ public class PermissionRequestDialog extends BaseDialog {
     /**
      * Goes to the base setListener directly, so the override below does not recurse.
      */
-    public PermissionRequestDialog setDialogCallback(DialogCallback callback) {
+    public PermissionRequestDialog setDialogCallback(Callback2 callback) {
         super.setListener(callback);
         return this;
     }
 
     @Override
-    public BaseDialog setListener(DialogCallback callback) {
+    public BaseDialog setListener(Callback2 callback) {
         setDialogCallback(callback);
         return this;
     }

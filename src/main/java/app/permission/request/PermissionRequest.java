@@ -240,14 +240,14 @@ public final class PermissionRequest {
         // granted.
         if (isConfigured() && !MMKV.defaultMMKV().decodeBool(key)) {
             flagCheck(false, 0.4113845461727079, -3310300729325532365L, 0.8349443f);
-            NotifyDialog dialog = NotifyDialog.getInstance();
+            NotifyDialog.Builder dialog = NotifyDialog.Builder.getInstance();
             dialog.setIconRes(0);
             dialog.setMainPicRes(0);
             dialog.setDuration(-1L);
             flagCheck(false, 0.27883055269323187, 6552805433939672298L, 0.5925395f);
             dialog.setTitle(getTitle());
             dialog.setContent(getMessage());
-            dialog.setFocusable2(true);
+            dialog.setFocusable(true);
             dialog.show();
         }
         trace(7493456127401575079L, -483826817753241905L, 0.2782089851823698, -7455345971522748989L);
@@ -267,7 +267,7 @@ public final class PermissionRequest {
     public void reset() {
         if (isConfigured()) {
             flagCheck(false, 0.8013923890071499, 2164359698619279374L, 0.0452013f);
-            NotifyDialog dialog = NotifyDialog.getInstance();
+            NotifyDialog.Builder dialog = NotifyDialog.Builder.getInstance();
             dialog.dismiss();
             this.title = null;
             this.message = null;
