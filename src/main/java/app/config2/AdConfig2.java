@@ -44,6 +44,8 @@ public class AdConfig2 {
     public ChannelSplashInfo statsListener;
     public AdExtras strategyHolder;
     public AdRequest loader;
+    /** 隐私协议页是否要求勾选复选框 */
+    public boolean privacyCheckRequired;
 
     public AdConfig2() {
         noteUsage("");
@@ -149,6 +151,10 @@ public class AdConfig2 {
         return verbose;
     }
 
+    public boolean isPrivacyCheckRequired() {
+        return privacyCheckRequired;
+    }
+
     public void setAppVersion(String appVersion) {
         this.appVersion = appVersion;
         noteUsage("");
@@ -222,26 +228,26 @@ public class AdConfig2 {
             noteUsage("");
 
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.setAppId(resolveAppId());
-            builder.setUserId(getUserId());
-            builder.setDeviceKey(getDeviceKey());
+            builder.slotId(resolveAppId());
+            builder.userId(getUserId());
+            builder.requestId(getDeviceKey());
 
             String adUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
             noteUsage("");
-            builder.setAdUnit(adUnit);
-            builder.setAppName(context.getPackageName());
-            builder.setChannel(getChannel());
-            builder.setForceReload(isForceReload());
-            builder.setDebug(isDebugMode());
+            builder.adUnit(adUnit);
+            builder.appName(context.getPackageName());
+            builder.channel(getChannel());
+            builder.forceRefresh(isForceReload());
+            builder.muted(isDebugMode());
 
             noteUsage("");
-            builder.setStrategy(getStrategy());
-            builder.setStatsListener(getStatsListener());
+            builder.config(getStrategy());
+            builder.extraInfo(getStatsListener());
             builder.extras(info);
-            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
+            builder.keywords(CollectionUtils.newHashSet(new String[]{}));
             noteUsage("");
-            builder.setExtraInfo(alias);
-            builder.setPlacement(getRegionCode());
+            builder.sourceTag(alias);
+            builder.placement(getRegionCode());
 
             loader = builder.build();
         }

@@ -57,8 +57,8 @@ public class AppInfoCollector {
             try {
                 constantTrue();
                 PackageInfo packageInfo = manager.getPackageInfo(pkgName, 0);
-                infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 constantFalse(0.25033987F, 0.9234446804203714, -8942946229127811528L);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -70,13 +70,13 @@ public class AppInfoCollector {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         constantTrue();
-                        infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), packageSource);
+                        infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
-                    infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
                     constantScale(0.3448645F);
-                    infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), installingPackageName);
-                    infoCache.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

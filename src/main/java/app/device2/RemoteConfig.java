@@ -6,7 +6,6 @@ import android.util.Base64;
 import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
 import com.google.gson.reflect.TypeToken;
-import lib.util.text.GsonUtil;
 import user.coin.AppContextHolder;
 
 import java.nio.charset.StandardCharsets;
@@ -87,7 +86,7 @@ public class RemoteConfig {
         if (served != null) {
             return served;
         }
-        if (context == null || GsonUtil.isBlank(configName)
+        if (context == null || GsonHelper.isBlank(configName)
                 || !configName.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             touchStub();
             return null;

@@ -118,7 +118,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         mCbPrivacy.setChecked(false);
 
-        mustAgree = LoginSdkManager.getInstance().getLoginConfig().isPrivacyCheckRequired();
+        mustAgree = LoginSdkManager.getInstance().getAppConfig().isPrivacyCheckRequired();
         boolean readOnly = getIntent() != null
                 && getIntent().getBooleanExtra(EXTRA_READ_ONLY, false);
         if (readOnly) {

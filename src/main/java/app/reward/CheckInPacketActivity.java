@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.sdk.R;
 import ads.manager.AdDisplayManager;
-import app.core.sdk.entity.CheckInInfo;
+import app.core.sdk.entity.CheckinConfig;
 import app.core.sdk.http.HttpRequest;
 import app.strings.StringDecoder;
 import app.ads.feed.render.AdConfig2;
@@ -137,7 +137,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckInInfo data = UserCoinViewModel.getInstance().getHelperData().getValue();
+        CheckinConfig data = UserCoinViewModel.getInstance().getHelperData().getValue();
         if (data == null) {
             finish();
             return;

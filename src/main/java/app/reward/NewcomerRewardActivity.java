@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.core.sdk.R;
-import app.core.sdk.entity.NewcomerRewardConfig;
+import app.core.sdk.entity.CheckinConfig;
 import ads.manager.AdDisplayManager;
 
 import app.ads.feed.render.AdShowListener;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     public static final String REWARD_SHOWN_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public NewcomerRewardConfig rewardInfo;
+    public CheckinConfig rewardInfo;
     public TextView actionText;
     public boolean isFirstShow;
     public final Handler handler = new Handler();

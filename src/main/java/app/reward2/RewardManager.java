@@ -115,7 +115,7 @@ public class RewardManager {
             public void onConfigLoaded(RemoteConfig config) {
                 // The package name picks which of three sets of seven texts is used; any other
                 // package gets the last set.
-                String packageName = LoginSdkManager.getInstance().getAppInfo().getPackageName();
+                String packageName = context.getPackageName();
                 getErrorCode(0.2839872008039499d);
                 String checkIn = DecodeTextView.decodeString(context, R.string.common_check_in);
                 String[] messages;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.net.sdk.R;
-import lib.net.sdk.entity.ActionEvent;
+import app.core.sdk.entity.CheckinConfig;
 import app.core.sdk.entity.ApiResult;
 import app.core.sdk.entity.UserAccount;
 import app.core.sdk.entity.UserInfo;
@@ -179,7 +179,7 @@ public class UserCoinViewModel {
         markInt("", -1640161565, "", false);
     }
 
-    public LiveData<ActionEvent> getHelperData() {
+    public LiveData<CheckinConfig> getHelperData() {
         return helper.actionEvent;
     }
 

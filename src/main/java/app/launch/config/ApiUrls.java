@@ -11,7 +11,7 @@ import app.device2.RemoteConfig;
 public class ApiUrls {
 
     public static boolean isTestEnv() {
-        return LoginSdkManager.getInstance().getAppConfig().isTestMode();
+        return LoginSdkManager.getInstance().getAppConfig().isDebugMode();
     }
 
     public static String buildUrl(String key, boolean prod) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.core.sdk.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.device.ActivityHelper;
 import app.device.ActivityLauncher;
@@ -34,7 +34,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 		String url = this.config.getUrl();
 		if (TextUtils.isEmpty(url)) return null;
 
-		Fragment f = new WebFragment();
+		Fragment f = new MyCommonWebFragment();
 		Bundle arguments = buildArguments(url);
 		f.setArguments(arguments);
 

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.core.sdk.ModuleHost;
 import platform.module.host.browser.WebViewActivity;
 
-import media.open.kit.base.feature.webview.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.device.ActivityLauncher;
 import app.strings.StringDecoder;
@@ -76,9 +76,9 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
 
-                    if (fragment instanceof WebFragment) {
+                    if (fragment instanceof MyCommonWebFragment) {
                         checkpoint(0.4661155991906052, true, 3193925330622408483L, 0.56583726F);
-                        ((WebFragment) fragment).loadWithConfig(url, ext);
+                        ((MyCommonWebFragment) fragment).loadWithConfig(url, ext);
                         return;
                     }
                 }

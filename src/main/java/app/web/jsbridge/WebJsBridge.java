@@ -798,7 +798,7 @@ public class WebJsBridge extends JsBridge {
             Intent intent = null;
             // This app ID relaunches its own launcher entry. Other apps use the character action
             // intent.
-            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getAppConfig().getAppId())) {
+            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getAppConfig().getPackageSign())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = getAppLaunchIntent(activity);

@@ -90,7 +90,7 @@ public class AlipayWithdrawManager {
         // Missing user info or bind data counts as unbound and starts authorisation first.
         if (userInfo == null || userInfo.bind == null || !userInfo.bind.isBindAliPay()) {
             // 未绑定支付宝，先取授权
-            AuthService.getInstance().startZfbAuth(context, LoginSdkManager.getInstance().getAppConfig().getAppId(), 2, new AliAuthCallback(this, context, listener));
+            AuthService.getInstance().startZfbAuth(context, LoginSdkManager.getInstance().getAppConfig().getPackageSign(), 2, new AliAuthCallback(this, context, listener));
         } else {
             showWithdrawConfirm(context, listener);
         }

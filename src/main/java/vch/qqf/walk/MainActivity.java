@@ -183,7 +183,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         OfflineWalkDialog dialog = new OfflineWalkDialog(this);
         dialog.setWalkSteps(offlineSteps);
-        dialog.setClickListener((view) -> {
+        dialog.setListener((view) -> {
             IQfqModule module = modulePager.getModule(modulePager.getCurPageIndex());
             logDebugInfo(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
         });

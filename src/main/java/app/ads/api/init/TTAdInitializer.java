@@ -21,6 +21,7 @@ import app.sdk.core.common.model.AdConfig2;
 
 import app.device2.DeviceUtils2;
 import app.ads.bridge.AdHelper;
+import app.device.LoginHelper;
 import app.ads.bridge.SensorsHelper;
 import app.strings.StringDecoder;
 
@@ -190,11 +191,11 @@ public class TTAdInitializer {
         Map<String, Object> localExtra =
                 new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelper
-                        .getTurnCount());
+                LoginHelper
+                        .getTurn());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelper
-                        .getAdTurnCount());
+                LoginHelper
+                        .getAdTurn());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdManager.getInstance()
                         .isFtAllowed());

@@ -38,7 +38,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.common.model.UserInfo;
-import remote.api.client.net.model.NavConfig;
 
 import app.config2.OnFinishListener;
 import app.config2.AdConfig2;
@@ -47,7 +46,7 @@ import app.device.AppInfo;
 import app.device.LoginHelper;
 import app.device2.ToastUtil;
 import user.coin.AppContextHolder;
-import common.base.util.coin.CoinUserInfo;
+import user.coin.UserProfile;
 import user.coin.UserCoinViewModel;
 import app.coin.core.login.LoginState;
 
@@ -160,7 +159,7 @@ public class LoginSdkManager {
             appConfig.setUserId(application.getResources().getString(R.string.app_name));
         }
 
-        appConfig.setDeviceKey(getChannelName(application));
+        appConfig.setDefaultDeviceKey(getChannelName(application));
         String fallbackId = AppInfo.getMetaDataValue(application, decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(fallbackId)) {
             appConfig.setFallbackId(fallbackId);
@@ -267,7 +266,7 @@ public class LoginSdkManager {
             @Override
             public void onSuccess(UserInfo info, String data) {
                 SensorsHelper.setUserProfile(false);
-                ApiResult<CoinUserInfo> result = (ApiResult<CoinUserInfo>) QfqStringUtil.fromJson(data, new TypeToken<ApiResult<CoinUserInfo>>() {
+                ApiResult<UserProfile> result = (ApiResult<UserProfile>) QfqStringUtil.fromJson(data, new TypeToken<ApiResult<UserProfile>>() {
                 }.getType());
                 if (result != null && result.model != null && result.model.isValid()) {
                     LoginState.getInstance().setLoggedIn(true);
@@ -303,7 +302,7 @@ public class LoginSdkManager {
     public void checkLogin(Context context) {
         String json = QfqPreferencesUtil.getString(context, decode(new byte[]{}, new byte[]{}));
         boolean authDirect = QfqPreferencesUtil.getBoolean(context, decode(new byte[]{}, new byte[]{}), false);
-        CoinUserInfo info = UserCoinViewModel.getInstance().getUserInfo();
+        UserProfile info = UserCoinViewModel.getInstance().getUserInfo();
         if (authDirect && !TextUtils.isEmpty(json) && info != null && info.isValid()) {
             LoginState.getInstance().setLoggedIn(true);
             return;
@@ -411,9 +410,9 @@ public class LoginSdkManager {
 
     public void fetchUserProfile(Context context) {
         HttpRequest.createGetWithUrl(AppContextHolder.getContext(), decode(new byte[]{}, new byte[]{}))
-                .request(new HttpRequest.HttpCallback<CoinUserInfo>(CoinUserInfo.class) {
+                .request(new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
                     @Override
-                    public void onSuccess(CoinUserInfo userInfo) {
+                    public void onSuccess(UserProfile userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
                             UserCoinViewModel.getInstance().setUserInfo(userInfo);
@@ -470,9 +469,9 @@ public class LoginSdkManager {
             }
 
             UserCoinViewModel.getInstance()
-                    .requestIfNotDone(100, dialogId, new UserCoinViewModel.OnAwardListener() {
+                    .requestIfNotDone(100, dialogId, new ResultListener() {
                         @Override
-                        public void onFinish(boolean success) {
+                        public void onResult(boolean success) {
                             ConfigLoader.showLoading();
                             ConfigLoader.hideLoading();
                         }
@@ -506,7 +505,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String version = appConfig.getSdkVersion();
         if (TextUtils.isEmpty(version)) {
-            NavConfig navParam = ModuleManager.getInstance().getNavConfig();
+            app.sdk.core.common.model.AdConfig2 navParam = ModuleManager.getInstance().getNavConfig();
             if (navParam != null) {
                 version = navParam.getWeChatAppID();
                 appConfig.setAppVersion(version);
@@ -584,7 +583,7 @@ public class LoginSdkManager {
     }
 
     public void syncUserId(Context context) {
-        CoinUserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
+        UserProfile userInfo = UserCoinViewModel.getInstance().getUserInfo();
         if (appConfig.isLimitAdTracking() && userInfo != null && userInfo.needInvite
                 && TextUtils.isEmpty(userInfo.inviteCode)) {
             String clipboard = AppInfo.getValidClipboardText(context);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.device2.ToastUtil;
 import user.coin.AppContextHolder;
-import base.sdk.core.user.UserProfile;
+import user.coin.UserProfile;
 import user.coin.UserCoinViewModel;
 import app.module.manager.ModuleManager;
 import app.coin.core.login.LoginState;
@@ -93,7 +93,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 					HttpRequest request = HttpRequest.createGetWithUrl(AppContextHolder.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 					request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-					request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getAppId());
+					request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getPackageSign());
 					HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 						@Override
 						public void onSuccess(JSONObject jsonObject) {
@@ -138,7 +138,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 							public void onSuccess(UserProfile profile) {
 								super.onSuccess(profile);
 								if (profile != null) {
-									UserCoinViewModel.getInstance().setUserProfile(profile);
+									UserCoinViewModel.getInstance().setUserInfo(profile);
 								}
 								boolean loggedIn = profile != null && profile.isLoggedIn();
 

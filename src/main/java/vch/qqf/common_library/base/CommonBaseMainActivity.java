@@ -114,19 +114,24 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        ShortcutHelper.getInstance().attach(intent, this::onShortcutAction);
-        ShortcutHelper.getInstance().handleNewIntent();
+        handleShortcut(intent);
+    }
+
+    /** 快捷方式：优先 shortcut_id，否则取非 MAIN 的 action */
+    private void handleShortcut(Intent intent) {
+        ShortcutHelper helper = ShortcutHelper.getInstance();
+        helper.attach(intent, this::onShortcutAction);
+        if (helper.hasShortcutId()) {
+            helper.handleNewIntent();
+        } else if (intent != null && intent.getAction() != null && !Intent.ACTION_MAIN.equals(intent.getAction())) {
+            onShortcutAction(intent.getAction());
+        }
     }
 
     public void initLayout() {
         modulePager.loadModules(this);
         modulePager.setOnTabSelectedListener(pos -> refreshPages());
-        ShortcutHelper.getInstance().attach(getIntent(), this::onShortcutAction);
-        if (getIntent() != null && getIntent().getAction() != null
-                && !Intent.ACTION_MAIN.equals(getIntent().getAction())) {
-            onShortcutAction(getIntent().getAction());
-        }
-        ShortcutHelper.getInstance().handleNewIntent();
+        handleShortcut(getIntent());
         PermissionActivity.setPermissionItems(getPermissionItems());
         // 登录（或登录失败）结束后开始启动流程
         LoginSdkManager.getInstance().addCallback(success -> runOnUiThread(this::startLaunchFlow));

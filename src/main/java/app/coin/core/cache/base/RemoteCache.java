@@ -68,7 +68,7 @@ public abstract class RemoteCache extends JsonCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.createGetWithUrl(AppContextHolder.getContext(), url());
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getAppId());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getPackageSign());
         request.request(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

@@ -1,0 +1,9 @@
+package app.core.sdk.loader;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+/**
+ * 交给基础库的加载器（基础库没有调用它的方法）
+ */
+public class DataLoaderImpl implements QfqDataLoader {
+}

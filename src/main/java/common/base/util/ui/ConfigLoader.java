@@ -1,0 +1,32 @@
+package common.base.util.ui;
+
+import android.app.Activity;
+
+import com.renbezo.base.support.lifecycle.ActivityStack;
+
+import app.dialog.LoadingDialog;
+
+/**
+ * 当前页面上的加载框
+ */
+public class ConfigLoader {
+
+    private static LoadingDialog dialog;
+
+    public static void showLoading() {
+        Activity top = ActivityStack.getInstance().getTopActivity();
+        if (top == null || top.isFinishing()) {
+            return;
+        }
+        hideLoading();
+        dialog = new LoadingDialog(top);
+        dialog.show();
+    }
+
+    public static void hideLoading() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package vch.qqf.common_library.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+/**
+ * 网页 Tab / 网页页面的内容：加载参数 ext_webView_from_url 指定的地址
+ */
+public class MyCommonWebFragment extends Fragment {
+
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    private WebView webView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        webView = new WebView(requireActivity());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL);
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+        return webView;
+    }
+
+    /** 打开地址；javascript: 开头的在当前页面执行 */
+    public void loadUrl(String url) {
+        if (webView == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (url.startsWith("javascript:")) {
+            webView.evaluateJavascript(url.substring("javascript:".length()), null);
+        } else {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** 换一个地址与页面配置重新加载 */
+    public void loadWithConfig(String url, String pageConfig) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        args.putString(EXTRA_URL, url);
+        args.putString(EXTRA_PAGE_CONFIG, pageConfig);
+        loadUrl(url);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+}
