@@ -16,6 +16,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,14 +25,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.server.AppServer;
+
 /**
- * The start: Robolectric (the host) creates the manifest's Application; this opens the launcher
- * activity, or the one named by -Dstart.activity, runs the main looper, writes a screenshot of its
- * window to target/start/ and prints the view tree. Run: mvn -B test -Dtest=StartApp [-Dstart.activity=...]
+ * The start: the app's server stand-in starts on 127.0.0.1, Robolectric (the host) creates the
+ * manifest's Application; this opens the launcher activity, or the one named by -Dstart.activity, runs
+ * the main looper, follows the activities it starts, writes a screenshot of the last one's window to
+ * target/start/ and prints its view tree. Run: mvn -B test -Dtest=StartApp [-Dstart.activity=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -52,6 +68,14 @@ public class StartApp {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Activity: " + name);
+        // follow what the app opens by itself (privacy gate, reward pages ...)
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && next.getComponent() != null;
+                next = shadowOf(activity).getNextStartedActivity()) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Started: " + type.getName());
+        }
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
