@@ -60,7 +60,7 @@ public class AuthManager {
         loadingDialog.show();
         // 2秒后关闭加载框
         mainHandler.postDelayed(this::dismissLoading, 2000);
-        AuthFlow.startVerification(activity, "100001", new VerifyListener() {
+        AuthFlow.verify(activity, "100001", new VerifyListener() {
             @Override
             public boolean onCancel() {
                 return false;

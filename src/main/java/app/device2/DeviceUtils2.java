@@ -1,6 +1,7 @@
 package app.device2;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -43,6 +44,18 @@ public class DeviceUtils2 {
 
     public static String getAndroidId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /**
+     * 广告标识：系统设置里保存的广告标识（应用不带 Google Play 服务库）；用户限制广告跟踪或没有时为空串
+     */
+    public static String getDefaultValue(Context context) {
+        ContentResolver resolver = context.getContentResolver();
+        if (Settings.Secure.getInt(resolver, "limit_ad_tracking", 0) != 0) {
+            return "";
+        }
+        String id = Settings.Secure.getString(resolver, "advertising_id");
         return id == null ? "" : id;
     }
 

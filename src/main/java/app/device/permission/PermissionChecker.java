@@ -2,6 +2,7 @@ package app.device.permission;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 /**
  * 风控：设备校验、开屏次数限制、手机号校验页
@@ -18,6 +19,18 @@ public interface PermissionChecker {
     void requestWithRationale(Activity activity, String token, boolean canShowDev);
 
     void reportStatus(boolean forceOpen, String status, String reason);
+
+    /** 今日是否已达次数上限（达到时打开上限页） */
+    boolean isPermissionDenied();
+
+    /** 安全令牌校验，结果 1 为通过 */
+    void checkSettings(Context context, PermissionCallback callback);
+
+    /** 今日信息流展示次数是否已达上限 */
+    boolean canShowFeed();
+
+    /** 设备是否被标记为风险（isShowPage 时打开风险页） */
+    boolean checkEnabled(boolean isShowPage);
 
     /** 同意协议后启动设备信息上报 */
     default void init(Application application, PermissionCallback callback) {

@@ -28,18 +28,19 @@ import org.json.JSONObject;
 import module.home.feature.common.router.SplashRouter;
 import module.home.feature.common.model.RiskDeviceInfo;
 import app.sdk.core.common.model.AdConfigParser;
-import module.home.feature.common.model.AdTemplate;
+import app.sdk.core.common.model.AdConfig2;
 
 import verify.sdk.core.AdRequestHelper;
 
 import app.ads.api.init.AdManager;
 import app.ads.api.AdRequest;
 import app.ads.api2.AdStatsManager;
-import app.device.sdk.core.util.DeviceUtils;
+import app.device2.DeviceUtils2;
 import util.common.ThreadUtils;
 import app.device2.ToastUtil;
 import app.device2.SignatureUtils;
 import app.device2.EnvironmentInspector;
+import app.device.ActivityHelper;
 import app.ads.bridge.SensorsHelper;
 import verify.flow.VerifyListener;
 import verify.flow.AuthFlow;
@@ -84,7 +85,7 @@ public class SplashRiskController implements PermissionChecker {
 
     @Override
     public boolean isGranted() {
-        AdTemplate.RiskIndicator riskConfig = getRiskIndicator();
+        AdConfig2.RiskIndicator riskConfig = getRiskIndicator();
         if (riskConfig == null || riskConfig.getSplashLimit() == 0) {
             return false;
         }
@@ -148,7 +149,7 @@ public class SplashRiskController implements PermissionChecker {
 
     private void handlePhoneCheckResult(Activity activity, boolean canShowDev, int retCode) {
         if (retCode == 1) {
-            SplashRouter.openHomePage(activity);
+            ActivityHelper.openMain(activity);
         } else {
             showPhoneCheck(activity, canShowDev);
         }
@@ -296,7 +297,7 @@ public class SplashRiskController implements PermissionChecker {
 
     // 手机号认证逻辑
     public void showPhoneCheck(final Activity activity, boolean isShow) {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || !indicator.isEnablePhoneCheck()) return;
 
         boolean isDebug = isShow || EnvironmentInspector.isDevelopmentEnabled(activity);
@@ -310,7 +311,7 @@ public class SplashRiskController implements PermissionChecker {
                 new byte[]{}
         );
 
-        AuthFlow.startVerificationSimple(activity, bizType, new VerifyListener() {
+        AuthFlow.verify(activity, bizType, new VerifyListener() {
             @Override
             public boolean onCancel() {
                 cancelCount++;
@@ -374,7 +375,7 @@ public class SplashRiskController implements PermissionChecker {
         Context context = AdManager.getInstance().getContext();
         JSONObject body = new JSONObject();
         try {
-            String androidId = DeviceUtils.getAndroidId(context);
+            String androidId = DeviceUtils2.getAndroidId(context);
             if (androidId == null) androidId = "";
             body.put(StringDecoder.decode(
                     new byte[]{},
@@ -387,7 +388,7 @@ public class SplashRiskController implements PermissionChecker {
                     new byte[]{},
                     new byte[]{}
             ), oaid);
-            String gaid = DeviceUtils.getDefaultValue(context);
+            String gaid = DeviceUtils2.getDefaultValue(context);
             if (gaid == null) gaid = "";
             body.put(StringDecoder.decode(
                     new byte[]{},
@@ -429,7 +430,7 @@ public class SplashRiskController implements PermissionChecker {
             e.printStackTrace();
         }
 
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecoder.decode(
                     new byte[]{},
@@ -689,7 +690,7 @@ public class SplashRiskController implements PermissionChecker {
     }
 
     public final void checkLimit(JSONObject reportParams) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
@@ -755,9 +756,9 @@ public class SplashRiskController implements PermissionChecker {
         });
     }
 
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
+    public final AdConfig2.RiskIndicator getRiskIndicator() {
         AdConfigParser.AdConfigModel config = AdManager.getInstance().getAdConfig();
-        AdTemplate template;
+        AdConfig2 template;
         if (config != null && (template = config.getTemplate()) != null) {
             return template.getRiskIndicator();
         }
@@ -765,16 +766,16 @@ public class SplashRiskController implements PermissionChecker {
     }
 
     private void uploadDeviceInfo() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
 
         if (indicator == null) {
             return;
         }
 
         Context context = AdManager.getInstance().getContext();
-        String androidId = DeviceUtils.getAndroidId(context);
+        String androidId = DeviceUtils2.getAndroidId(context);
         if (androidId == null) androidId = "";
-        String gaid = DeviceUtils.getDefaultValue(context);
+        String gaid = DeviceUtils2.getDefaultValue(context);
         if (gaid == null) gaid = "";
         String oaid = AdManager.getInstance().getOaid();
         if (oaid == null) oaid = "";
@@ -1000,7 +1001,7 @@ public class SplashRiskController implements PermissionChecker {
 
     @Override
     public boolean canShowFeed() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
         }
