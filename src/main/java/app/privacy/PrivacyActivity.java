@@ -148,6 +148,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         int standardLength = standardLabel.length();
 
+        try {
         legalText.setSpan(
                 new AbsoluteSizeSpan(16, true),
                 0, standardLength,
@@ -189,6 +190,9 @@ public class PrivacyActivity extends FragmentActivity {
                 new AbsoluteSizeSpan(15, true),
                 0, legalText.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            // 文案与颜色是加密字符串，解出为空时无法按位置加样式和链接，只显示文字
+        }
         mTvContent.setText(legalText);
         mTvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -267,6 +271,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder policyLinks = new SpannableStringBuilder();
         policyLinks.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
+        try {
         policyLinks.setSpan(new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -283,11 +288,15 @@ public class PrivacyActivity extends FragmentActivity {
                 new AbsoluteSizeSpan(15, true),
                 0, policyLinks.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            // 文案与颜色是加密字符串，解出为空时无法按位置加样式和链接，只显示文字
+        }
         TextView policyView = findViewById(R.id.tv_content_2);
         policyView.setText(policyLinks);
         policyView.setMovementMethod(LinkMovementMethod.getInstance());
 
         CharSequence heading = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
         ((SpannableStringBuilder) heading).setSpan(
                 new AbsoluteSizeSpan(16, true), 0, heading.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -299,6 +308,9 @@ public class PrivacyActivity extends FragmentActivity {
         ((SpannableStringBuilder) heading).setSpan(new StyleSpan(Typeface.BOLD),
                 0, heading.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            // 文案与颜色是加密字符串，解出为空时无法按位置加样式和链接，只显示文字
+        }
         ((TextView)findViewById(R.id.tv_title)).setText(heading);
 
         TextView exitView = findViewById(R.id.tv_exit_app);
