@@ -73,7 +73,7 @@ public class ChipsManager {
     }
 
     public static void loadChips(final Context context, final ArrayList<LuckProductChip> chipList) {
-        AdCache.getInstance().fetch(config -> {
+        AdCache.getInstance().load(config -> {
             // A null config reads as false. Set before the dialog is shown so the dialog sees the
             // current value.
             noVideo = config != null ? config.optBoolean("chipsNoVideo") : false;

@@ -18,4 +18,5 @@ public interface ActivityHost {
   void onResume2();
   void reportError(int i, String error);
   void finishActivity();
+  void reportView();
 }

@@ -81,6 +81,10 @@ public class WebView extends FrameLayout {
         return system.getOriginalUrl();
     }
 
+    public String getUrl() {
+        return system.getUrl();
+    }
+
     public boolean canGoBack() {
         return system.canGoBack();
     }

@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.core.sdk.ModuleHost;
-import platform.module.host.browser.WebViewActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.device.ActivityLauncher;
 import app.strings.StringDecoder;
 
-import app.ads.bridge.AdHelper;
+import app.device.ActivityHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class JsBridge {
             return;
         }
         checkpoint(0.25424458303897135, false, 8189172887587810003L, 0.7983724F);
-        runOnActivity(activity -> AdHelper.showPrompt(type, url, title, activity));
+        runOnActivity(activity -> ActivityHelper.openWebPage(activity, url, title));
     }
 
     @JavascriptInterface

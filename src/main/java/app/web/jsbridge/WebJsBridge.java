@@ -23,14 +23,15 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import app.ads.feed.render.AdLoadCallback;
+import app.ads.feed.render.SplashAdApi;
 import app.coin.core.login.WeChatAuth;
 import app.chips.ChipsManager;
 import app.config.RemoteConfig;
 import app.core.sdk.SdkBaseApplication;
 import app.core.sdk.http.HttpRequest;
 import app.core.sdk.manager.LoginSdkManager;
-import app.core.sdk.permission.PermissionActivity;
+import app.core.sdk.ui.PermissionActivity;
+import app.core.sdk.ui.SettingsActivity;
 import app.device.ActivityLauncher;
 import app.device2.ToastUtil;
 import app.launch.config.ApiUrls;
@@ -55,6 +56,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -72,7 +74,6 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -203,7 +204,7 @@ public class WebJsBridge extends JsBridge {
              * 展示全屏广告，成功后提现
              */
             private void showFullscreenAd(Activity con, int withdrawType) {
-                AdLoadCallback adLoadCallback = (result, msg) -> {
+                SplashAdApi adLoadCallback = (result, msg) -> {
                     onWechatBindResult(con, withdrawType, result, msg);
                 };
                 AdDisplayManager.showInterstitial(con, "home_tempo_fullscreen", adLoadCallback);
@@ -461,7 +462,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -605,6 +606,21 @@ public class WebJsBridge extends JsBridge {
     }
 
     /**
+     * 播放广告（adType 为 5 时插屏/全屏，其余为激励视频），结束后把结果交回页面：
+     * 浏览器页经 notifyEvent(adCode, 1 成功 / 0 失败)，网页页经 DRQFQ.jsCallback(成功与否)
+     */
+    public void showVideoAdWithType(int adType, String adCode, String jsCallback) {
+        runOnActivity(activity -> AdDisplayManager.showAdWithFlag(activity, adType, adCode, (result, msg) -> {
+            if (activity instanceof app.ads2.ActivityHost) {
+                ((app.ads2.ActivityHost) activity).notifyEvent(adCode, result ? 1 : 0);
+            }
+            if (isJsFunctionName(jsCallback)) {
+                callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsCallback, result));
+            }
+        }));
+    }
+
+    /**
      * Subclasses can override this to open inner pages in a different activity.
      */
     public Class getWebActivityClass() {
@@ -702,7 +718,7 @@ public class WebJsBridge extends JsBridge {
             }
         } else {
             runOnActivity(realActivity -> {
-                Runnable adCallback = () -> {
+                ChipsDialog.ChipsDialogListener adCallback = () -> {
                     if (realActivity instanceof MyCommonWebActivity) {
                         ((MyCommonWebActivity) realActivity).loadUrl("javascript:DRQFQ.coinWindow()");
                     }
@@ -713,7 +729,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showCoinWindowWhenReady(CommonBaseMainActivity mainActivity, Activity realActivity) {
-        Runnable showCoin = () -> {
+        ChipsDialog.ChipsDialogListener showCoin = () -> {
             showCoinWindow();
         };
         ChipsManager.checkBigGift(mainActivity, showCoin);
@@ -769,7 +785,7 @@ public class WebJsBridge extends JsBridge {
         // The script is built before the name is checked, but it is only used when validCallback
         // is true.
         String getGuardRedPacketCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        boolean hasBindWechat = LoginSdkManager.getInstance().getAppConfig().isWechatBound();
+        boolean hasBindWechat = WithdrawManager.getInstance().hasWechatAuth();
         boolean validCallback = isJsFunctionName(jsCallback);
 
         // The tips dialog is shown when forced or when WeChat is already bound. Otherwise the JS

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.support.util.AdTracker;
-import sdk.support.util.ConsoleListener;
+import util.common.ThreadUtils;
 
 /**
  * Reward-video loader that adapts the Noah RewardedVideoAd to the mediation custom-loader
@@ -203,7 +203,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         adTracker = new AdTracker(slot);
         traceStamp();
 
-        ConsoleListener.runAsync(() -> loadAd(config, context, slot));
+        ThreadUtils.runOnBackground(() -> loadAd(config, context, slot));
         traceStamp();
     }
 
@@ -213,20 +213,20 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // skipped if nothing loaded.
         super.onDestroy();
         traceStamp();
-        ConsoleListener.runOnMainThread(this::destroyAd);
+        ThreadUtils.runOnMainThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraOffer) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extraOffer);
         // isWin is captured by the lambda, so the reported result is the one passed to this call.
-        ConsoleListener.runOnMainThread(() -> reportBidResult(isWin));
+        ThreadUtils.runOnMainThread(() -> reportBidResult(isWin));
         traceStamp();
     }
 
     @Override
     public void showAd(Activity activity) {
-        ConsoleListener.runOnMainThread(this::showLoadedAd);
+        ThreadUtils.runOnMainThread(this::showLoadedAd);
         traceStamp();
     }
 }

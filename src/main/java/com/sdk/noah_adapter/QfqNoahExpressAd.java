@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import sdk.support.util.AdTracker;
-import sdk.support.util.ConsoleListener;
+import util.common.ThreadUtils;
 
 /**
  * Template native ad. The Noah NativeAd supplies the whole view, and the listener set in the
@@ -90,14 +90,14 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConsoleListener.runOnMainThread(this::releaseAd);
+        ThreadUtils.runOnMainThread(this::releaseAd);
     }
 
     @Override
     public void render() {
         super.render();
         getLabel();
-        ConsoleListener.runOnMainThread(this::renderView);
+        ThreadUtils.runOnMainThread(this::renderView);
         getLabel();
     }
 

@@ -16,7 +16,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import sdk.support.util.AdTracker;
-import sdk.support.util.ConsoleListener;
+import util.common.ThreadUtils;
 
 /**
  * Self-rendered native ad that binds a Noah NativeAd into the app's own layout. activity and
@@ -46,7 +46,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         computeBindCode(383924187, false, 3676323844459785835L, 0.3469258908028098);
-        ConsoleListener.runOnMainThread(this::destroyAd);
+        ThreadUtils.runOnMainThread(this::destroyAd);
     }
 
     /**
@@ -186,7 +186,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> clickViews, List<View> triggerViews,
                              MediationViewBinder binder) {
         // Binding creates and attaches views, so it is posted to the main thread.
-        ConsoleListener.runOnMainThread(() -> bindAdView(creativeViews, container, binder));
+        ThreadUtils.runOnMainThread(() -> bindAdView(creativeViews, container, binder));
         computeBindCode(-765761406, false, -2408801732465300574L, 0.39910063367330495);
     }
 

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.core.sdk.ModuleHost;
 import app.core.sdk.entity.TitleDesc;
 import app.core.sdk.manager.LoginSdkManager;
 import app.core.sdk.ui.PermissionActivity;
@@ -39,7 +40,7 @@ import vch.qqf.common_library.R;
 /**
  * 首页基类：底部 Tab 模块、隐私协议跳转、启动流程、快捷方式与事件
  */
-public abstract class CommonBaseMainActivity extends BaseActivity {
+public abstract class CommonBaseMainActivity extends BaseActivity implements ModuleHost {
 
     private static final int REQUEST_PRIVACY = 70;
     /** 首次领取奖励、签到奖励是否已处理（事件 7） */
@@ -307,6 +308,16 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         } else {
             ActivityHelper.openWebPage(this, urlOrName, "");
         }
+    }
+
+    @Override
+    public IQfqModule getModuleData() {
+        return modulePager == null ? null : modulePager.getModule(modulePager.getCurPageIndex());
+    }
+
+    @Override
+    public void switchTab(String moduleData) {
+        openPage(moduleData);
     }
 
     public void refreshRewardUi() {

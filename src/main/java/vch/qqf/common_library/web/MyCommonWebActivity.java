@@ -20,9 +20,14 @@ public class MyCommonWebActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);
-        fragment = new MyCommonWebFragment();
+        fragment = createFragment();
         fragment.setArguments(getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+    }
+
+    /** 页面内容；子类换成自己的网页 Fragment */
+    public MyCommonWebFragment createFragment() {
+        return new MyCommonWebFragment();
     }
 
     public void loadUrl(String url) {

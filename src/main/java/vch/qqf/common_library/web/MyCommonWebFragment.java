@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.web.jsbridge.WebJsBridge;
+
 /**
  * 网页 Tab / 网页页面的内容：加载参数 ext_webView_from_url 指定的地址
  */
@@ -19,8 +21,11 @@ public class MyCommonWebFragment extends Fragment {
 
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    /** 页面里 JS 桥接对象的名字，页面回调写作 javascript:DRQFQ.xxx() */
+    public static final String JS_BRIDGE_NAME = "DRQFQ";
 
     private WebView webView;
+    private WebJsBridge jsBridge;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -28,11 +33,18 @@ public class MyCommonWebFragment extends Fragment {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        jsBridge = createJsBridge();
+        webView.addJavascriptInterface(jsBridge, JS_BRIDGE_NAME);
         String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
         return webView;
+    }
+
+    /** 页面的 JS 桥接；子类换成带自己接口的桥接 */
+    public WebJsBridge createJsBridge() {
+        return new WebJsBridge(requireActivity(), this);
     }
 
     /** 打开地址；javascript: 开头的在当前页面执行 */
@@ -44,6 +56,13 @@ public class MyCommonWebFragment extends Fragment {
             webView.evaluateJavascript(url.substring("javascript:".length()), null);
         } else {
             webView.loadUrl(url);
+        }
+    }
+
+    /** 重新加载当前页面 */
+    public void reload() {
+        if (webView != null) {
+            webView.reload();
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.R;
 
 import app.loading.MessageListener;
-import lib.common.common.common.util.NetworkUtil;
-import lib.common.common.common.util.DownloadUtil;
+import app.device2.NetworkUtils2;
+import app.device2.DownloadUtils;
 import app.strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements MessageListener {
@@ -75,7 +75,7 @@ public class RefreshWebView extends WebView implements MessageListener {
 
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadUtil.downloadApk(getContext(), url);
+                DownloadUtils.downloadApk(getContext(), url);
                 padValue("", "");
             }
 
@@ -92,7 +92,7 @@ public class RefreshWebView extends WebView implements MessageListener {
             padText("", 0.50310886F, 0.1401797F, 0.5372083006642397);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)){
+        if (!NetworkUtils2.isNetworkAvailable(context)){
             padText("", 0.83821875F, 0.12766778F, 0.831680584956946);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -52,39 +52,38 @@ import app.sdk.core.common.model.WebViewConfig;
 import app.client.core.ads.data.model.AdResponse;
 import app.client.core.ads.data.model.BannerAdInfo;
 import app.client.core.ads.data.model.ShareInfo;
-import com.velnelin.sdk.module.web.share.ShareWebHolder;
-import com.velnelin.sdk.module.widget.ContentWebView;
+import sdk.host.app.module.share.holder.ShareWebHolder;
+import com.renbezo.core.module.widget.AdWebView;
 import com.renbezo.core.module.widget.NetworkErrorView;
 
 import app.strings.StringDecoder;
-import app.ads.sdk.core.bridge.host.BrowserHost;
 import app.ads.api.init.AdManager;
 import app.bridge.HttpBridge;
 import app.bridge.JsCallback;
 import app.bridge.NetworkBridge;
 import app.bridge.ReflectInvoker;
 import app.bridge.WebViewBridge;
-import app.ads.sdk.core.page.ActivityHost;
+import app.ads2.ActivityHost;
 import app.bidding.report.CallbackRegistry;
 import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
-import app.ads.bridge.AdHelper;
+import app.ads.api.sdk.util.display.ImmersiveHelper;
 import app.device2.DeviceInfo2;
 import app.device2.DeviceUtils2;
-import app.ads.sdk.core.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.device2.ToastUtil;
 import app.device2.UsageAccessPlugin;
 import ad.webbridge.WebAdBridge;
-import ad.webbridge.WebJsBridge;
+import app.web.jsbridge.WebJsBridge;
 import lib.media.drawable.AnimatedDrawable;
 
-public class BrowserActivity extends FixedOrientationActivity implements BrowserHost, ActivityHost {
+public class BrowserActivity extends FixedOrientationActivity implements app.host.ActivityHost, ActivityHost {
     public ImageView backIv;
     public ImageView refreshIv;
     public ImageView closeIv;
     public TextView titleTv;
     public RelativeLayout toolbarRl;
-    public ContentWebView webView;
+    public AdWebView webView;
     public String url;
     public boolean needsReload = false;
     public boolean finishing = false;
@@ -185,7 +184,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
 
     @Override
     public void onDestroy() {
-        ContentWebView contentWebView = this.webView;
+        AdWebView contentWebView = this.webView;
         if (contentWebView != null) {
             ViewParent parent = contentWebView.getParent();
             if (parent != null) {
@@ -224,11 +223,16 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                 return true;
             } else if (keyCode == 4) {
                 finishBrowser();
-                applyFadeTransition();
+                overridePendingAlphaIn();
                 return true;
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -292,7 +296,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                            lp.topMargin = AdHelper.checkWindowState(this) ? AdHelper.getWindowMode(this) : AdHelper.getWindowFlag(this);
+                            lp.topMargin = ImmersiveHelper.getInstance().isImmersiveSupported(getWindow()) ? ImmersiveHelper.getInstance().getNavigationBarHeight(getWindow()) : ImmersiveHelper.getInstance().getStatusBarHeight(getWindow());
                             this.toolbarRl.setLayoutParams(lp);
                         } else {
                             if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -358,8 +362,8 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
     }
 
     @Override
-    public void logMarker() {
-        StatLog.logMarker(this.webView);
+    public void reportView() {
+        StatLog.logView(this.webView);
     }
 
     public void addJavascriptInterfaces() {
@@ -369,7 +373,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
 
     public final void initViews() {
         this.toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        this.webView = (ContentWebView) findViewById(R.id.tbsWebview);
+        this.webView = (AdWebView) findViewById(R.id.tbsWebview);
         getActivity();
         this.bridgeHelper = new WebViewBridge(this, this.webView);
         this.handlers.add(new HttpBridge());
@@ -492,13 +496,13 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                             BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             BrowserActivity.this.finishBrowser();
-                            BrowserActivity.this.applyFadeTransition();
+                            BrowserActivity.this.overridePendingAlphaIn();
                         }
                     } else if (BrowserActivity.this.webView.canGoBack()) {
                         BrowserActivity.this.webView.goBack();
                     } else {
                         BrowserActivity.this.finishBrowser();
-                        BrowserActivity.this.applyFadeTransition();
+                        BrowserActivity.this.overridePendingAlphaIn();
                     }
                 }
             }
@@ -634,7 +638,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
     }
 
     @Override
-    public void reportError(String msg, int code) {
+    public void notifyEvent(String msg, int code) {
         final String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -677,7 +681,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
     }
 
     @Override
-    public void notifyEvent(int p, String event) {
+    public void reportError(int p, String event) {
         if (p == 1) {
             if (!DeviceUtils2.isNullOrEmpty(event)) {
                 try {
@@ -753,7 +757,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
             @Override
             public void onClick(View v) {
                 BrowserActivity.this.finishBrowser();
-                BrowserActivity.this.applyFadeTransition();
+                BrowserActivity.this.overridePendingAlphaIn();
             }
         };
     }

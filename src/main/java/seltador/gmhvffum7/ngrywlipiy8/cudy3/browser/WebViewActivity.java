@@ -60,28 +60,27 @@ import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.RewardVideoDialo
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.GiftVideoDialogActivity;
 
 import app.ads.api.init.AdManager;
-import app.ads.sdk.api.host.page.ActivityHost;
-import app.ads.sdk.api.web.WebViewHost;
+import app.ads2.ActivityHost;
 import app.bidding.report.CallbackRegistry;
 import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
 import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
 import app.device2.DeviceInfo2;
-import app.ads.sdk.api.util.ShareUtils;
+import app.device2.UsageAccessPlugin;
 import app.device2.ToastUtil;
 import app.bridge.JsCallback;
 import app.bridge.ReflectInvoker;
 import app.bridge.HttpBridge;
 import app.bridge.NetworkBridge;
 import app.bridge.JsBridge;
-import app.ads.sdk.api.screen.WindowUtils;
-import ad.webbridge.WebJsBridge;
+import app.ads.api.sdk.util.display.ImmersiveHelper;
+import app.web.jsbridge.WebJsBridge;
 import ad.webbridge.WebAdBridge;
 
 import static app.strings.StringDecoder.decode;
 
-public class WebViewActivity extends FixedOrientationActivity implements ActivityHost, WebViewHost {
+public class WebViewActivity extends FixedOrientationActivity implements ActivityHost, app.host.ActivityHost {
 
     public ImageView backIv;
     public ImageView refreshIv;
@@ -96,7 +95,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public PageConfig pageConfig;
     public String url;
     public String referer;
-    public media.anim.drawable.LoadingAnimDrawable loadingDrawable;
+    public lib.media.drawable.AnimatedDrawable loadingDrawable;
     public Context context;
     public SafeHandler handler;
     public ValueCallback<Uri> uploadCallback;
@@ -175,7 +174,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             @Override
             public void onClick(View v) {
                 closeWebView();
-                applyFadeTransition();
+                overridePendingAlphaIn();
             }
         };
     }
@@ -193,7 +192,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                                 webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closeWebView();
-                                applyFadeTransition();
+                                overridePendingAlphaIn();
                             }
                         }
                     } else {
@@ -201,7 +200,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                             webView.goBack();
                         } else {
                             closeWebView();
-                            applyFadeTransition();
+                            overridePendingAlphaIn();
                         }
                     }
                 }
@@ -484,7 +483,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     public void setShareInfo(ShareInfo shareInfo) {
         this.shareInfo = shareInfo;
-        ShareUtils.checkUsageAndReport(shareInfo, this);
+        UsageAccessPlugin.checkUsageAndReport(shareInfo, this);
     }
 
     public final void registerReceivers() {
@@ -551,7 +550,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             loadingView.setVisibility(i);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new media.anim.drawable.LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new lib.media.drawable.AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -613,12 +612,17 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeWebView();
-                    applyFadeTransition();
+                    overridePendingAlphaIn();
                     return true;
                 }
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -728,7 +732,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBar(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            params.topMargin = WindowUtils.checkWindowState(this) ? WindowUtils.getWindowMode(this) : WindowUtils.getWindowFlag(this);
+                            params.topMargin = ImmersiveHelper.getInstance().isImmersiveSupported(getWindow()) ? ImmersiveHelper.getInstance().getNavigationBarHeight(getWindow()) : ImmersiveHelper.getInstance().getStatusBarHeight(getWindow());
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

@@ -140,10 +140,10 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
     public abstract void showFallback();
     public void fetchAdInfo() {
         CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode,
-                new CallbackRegistry.AdCallback(){
+                new CallbackRegistry.Listener(){
 
             @Override
-            public void finish(String data) {
+            public void onResult(String data) {
                 exitActivity();
                 stubString2(-1163445542, 0.8791421f);
             }

@@ -110,7 +110,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
 
-        bridge.registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> bindBridge(map, jsCallback));
 
         notifyPageReady();
