@@ -34,7 +34,7 @@ import app.device2.AdDispatcher;
 import app.device2.AdProviderFactory;
 import app.device2.DeviceInfo2;
 import app.device2.DeviceUtils2;
-import app.device2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device.DisplayUtils;
 
 public class PopRewardActivity extends AdBaseActivity implements View.OnClickListener {
@@ -390,7 +390,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
         if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 isActive();
-                ImageLoader.loadImageInto(this, closeImage, adConfig.iconUrl);
+                QfqImageUtil.load(closeImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
