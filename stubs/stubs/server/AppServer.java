@@ -539,6 +539,9 @@ public class AppServer {
                 }
                 user.memberFlags.put(String.valueOf(p.get("type")), String.valueOf(p.get("value")));
                 return json(ok(new JSONObject(), user));
+            case "dm/v2/Home/GetCheckinSetting":
+                // 签到与新人奖励配置（CheckinConfig 的字段）
+                return user == null ? json(notLoggedIn()) : json(ok(checkinSetting(user), user));
             case "dm/v2/Withdraw/WithdrawList2":
                 return user == null ? json(notLoggedIn()) : json(ok(userInfo(user), user));
             case "dm/v2/Withdraw/IsBindWechat":
@@ -847,6 +850,49 @@ public class AppServer {
         model.put("isSupportSign", true);
         model.put("firstAwardCount", firstAwardCoins);
         model.put("noReceiveFirstAward", !user.firstAwardReceived);
+        return model;
+    }
+
+    /** 连续签到天数：今天已签或昨天签过时为当前连续天数，否则为 0 */
+    private static int keepDays(User user) {
+        LocalDate today = LocalDate.now();
+        if (today.equals(user.lastCheckin) || today.minusDays(1).equals(user.lastCheckin)) {
+            return user.checkinStreak;
+        }
+        return 0;
+    }
+
+    private JSONObject checkinSetting(User user) throws JSONException {
+        JSONObject model = new JSONObject();
+        model.put("checkinIsOpen", true);
+        model.put("ischeckin", user.checkedInToday());
+        model.put("isautocheckin", false);
+        model.put("isAutoGetVideo", false);
+        model.put("isAutoEjectWindow", true);
+        model.put("isDisplayRPBtn", true);
+        model.put("checkinKeepDays", keepDays(user));
+        model.put("checkinCloseAble", 0);
+        model.put("countdown", 5);
+        model.put("checkinTimes", 100);
+        model.put("checkinFromGeneral", 100);
+        model.put("checkinRemain", tiers.isEmpty() ? 0 : tiers.get(0).coin);
+        model.put("checkinCountdown", 5);
+        model.put("checkinCoinList", new JSONArray(checkinCoins));
+        model.put("noticeList", new JSONArray());
+        model.put("firstStatus", user.firstAwardReceived ? 0 : 1);
+        model.put("firstReward", firstAwardCoins);
+        model.put("firstTitle", "新人红包");
+        model.put("firstCountdown", 3);
+        model.put("npCountdown", 5);
+        model.put("npVideoType", 1);
+        model.put("isDoubleCheckin", false);
+        model.put("dwVideoType", 1);
+        model.put("npWithdraw", tiers.isEmpty() ? 0 : tiers.get(0).coin);
+        model.put("isNpCloseBtn", true);
+        model.put("unShowAfterNp", false);
+        model.put("checkVideoType", 1);
+        model.put("checkinCloseAD", false);
+        model.put("activate", true);
         return model;
     }
 

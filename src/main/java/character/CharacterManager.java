@@ -20,9 +20,9 @@ import app.core.sdk.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import ui.shell.main.tab.model.PageTemplateConfig;
+import app.sdk.core.common.model.AdConfig2;
 
-import module.core.main.constant.StorageKeys;
+import user.coin.UserCoinViewModel;
 
 import app.module.manager.SampleFragmentModule;
 import app.module.manager.WebFragmentModule;
@@ -69,9 +69,9 @@ public class CharacterManager {
      * @return true-存在 false-不存在
      */
     public boolean hasAnswered() {
-        // Reads a flag under the shared StorageKeys prefix; returns false until it has been
-        // stored.
-        return MMKV.defaultMMKV().decodeBool(StorageKeys.KEY_PREFIX + "answer", false);
+        // Reads the flag UserCoinViewModel.requestIfNotDone(99, "answer") stores under the same
+        // prefix; returns false until it has been stored.
+        return MMKV.defaultMMKV().decodeBool(UserCoinViewModel.keyPrefix + "answer", false);
     }
 
     private static final String SHOWN_CHARACTER_DIALOG = "SHOWN_CHARACTER_DIALOG";
@@ -107,7 +107,7 @@ public class CharacterManager {
         // baseUrl is joined by plain concatenation with no separator added: "a/" + "b.html" gives
         // "a/b.html".
         String rootUrl = isDebug ? baseUrl : "";
-        PageTemplateConfig.BottomNavigationList bottomNavigationList = loadNavigationConfig(context, isDebug);
+        AdConfig2.BottomNavigationList bottomNavigationList = loadNavigationConfig(context, isDebug);
         if (bottomNavigationList != null) {
             String configLog = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
 
@@ -196,7 +196,7 @@ public class CharacterManager {
         context.startActivity(intent);
     }
 
-    public final PageTemplateConfig.BottomNavigationList loadNavigationConfig(Context context, boolean debug) {
+    public final AdConfig2.BottomNavigationList loadNavigationConfig(Context context, boolean debug) {
         StringBuilder sb = new StringBuilder();
         // Reads the asset "page_template_debug.json" or "page_template_release.json".
         String assetsFile = QfqStringUtil.format("page_template_%s.json", debug ? "debug" : "release");
@@ -209,7 +209,7 @@ public class CharacterManager {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
-            return QfqStringUtil.fromJson(sb.toString(), PageTemplateConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(sb.toString(), AdConfig2.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

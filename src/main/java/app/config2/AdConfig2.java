@@ -46,6 +46,8 @@ public class AdConfig2 {
     public AdRequest loader;
     /** 隐私协议页是否要求勾选复选框 */
     public boolean privacyCheckRequired;
+    /** 绑定微信前是否先弹出绑定提示 */
+    public boolean wechatTipEnabled;
 
     public AdConfig2() {
         noteUsage("");
@@ -153,6 +155,15 @@ public class AdConfig2 {
 
     public boolean isPrivacyCheckRequired() {
         return privacyCheckRequired;
+    }
+
+    public boolean isWechatTipEnabled() {
+        return wechatTipEnabled;
+    }
+
+    /** 与 isWechatTipEnabled 同一开关（网页桥按这个名字读） */
+    public boolean isWechatBound() {
+        return wechatTipEnabled;
     }
 
     public void setAppVersion(String appVersion) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.sdk.R;
-import app.core.sdk.entity.TaskInfo;
+import app.core.sdk.entity.ActionItem;
 import pelrizo.trclnwe9.kcomvaofk6.infoview.InfoViewHolder;
 import ads.manager.AdDisplayManager;
 import app.core.sdk.ui.PermissionActivity;
@@ -197,7 +197,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // 连续点击7次
             if (System.currentTimeMillis() - lastClickTime > 800) {
                 clickCount = 1;
-                ProviderHolder.getInstance().prepare(getActivity(), true);
+                ProviderHolder.getProvider().checkUpdate(getActivity(), true);
             } else {
                 clickCount++;
                 if (clickCount == 7) {
@@ -243,13 +243,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String itemsJson = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                    Type type = new TypeToken<ArrayList<TaskInfo>>() {
+                    Type type = new TypeToken<ArrayList<ActionItem>>() {
                     }.getType();
-                    List<TaskInfo> taskInfoList = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(itemsJson, type);
+                    List<ActionItem> taskInfoList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(itemsJson, type);
                     if (taskInfoList != null && !taskInfoList.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
-                        for (final TaskInfo taskInfo : taskInfoList) {
+                        for (final ActionItem taskInfo : taskInfoList) {
                             if (taskPnl.getChildCount() >= 2) {
                                 return;
                             }

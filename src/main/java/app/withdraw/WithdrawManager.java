@@ -306,7 +306,7 @@ public class WithdrawManager {
             }
         } else {
             paddingDouble(0.7244467700604048, 6277610423480071888L, 0.8916577F, -257491356);
-            AuthService.getInstance().startZfbAuth(activity, LoginSdkManager.getInstance().getAppConfig().getAlipayAppId(),
+            AuthService.getInstance().startZfbAuth(activity, LoginSdkManager.getInstance().getAppConfig().getPackageSign(),
                     2, new AlipayAuthCallback(activity));
             paddingDouble(0.75202932686817, -7286663325223380149L, 0.25607646F, -1908347922);
 

@@ -87,7 +87,7 @@ public class AppConfigManager {
             if (handler != null) {
                 if (handler.matchesTarget()) {
                     ConfigLoader.requestConfig(config -> {
-                        handler.handle(config);
+                        handler.handle((T) config);
                     });
                 } else {
                     handler.handle(null);
@@ -164,7 +164,7 @@ public class AppConfigManager {
                             break;
                     }
                 }
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
             // Without a target match the raw value goes straight to the handler, and a null json

@@ -180,6 +180,11 @@ public class ConfigPayload {
         return this;
     }
 
+    public ConfigPayload setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
     public ConfigPayload setSummary(String summary) {
         this.summary = summary;
         return this;

@@ -15,12 +15,12 @@ import app.core.sdk.R;
 import com.velnelin.sdk.module.browser.base.FixedOrientationActivity;
 
 import app.device.AppInfo;
-import app.device.NotificationIcons;
 import app.strings.StringDecoder;
 
 import app.ads.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 public class SettingsActivity extends FixedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
@@ -34,7 +34,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         getStamp(0.2571363541491415);
         versionText.setText(String.format(Locale.getDefault(), StringDecoder.name(new byte[]{}, new byte[]{}),
                 AppInfo.getVersionName(this)));
-        int logoRes = NotificationIcons.getIconRes(this, StringDecoder.name(new byte[]{}, new byte[]{}));
+        int logoRes = QfqResourceUtil.getMipmapId(this, StringDecoder.name(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
             setFlag(true);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);

@@ -177,7 +177,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void reportLogin() {
-		if (LoginSdkManager.getInstance().getAppConfig().isLoginEnabled()) {
+		if (LoginSdkManager.getInstance().getAppConfig().isEnabled()) {
 
 			LoginSdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -213,7 +213,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public void onLoginError(String errMsg) {
 		saveUserInfo(false, null, null);
-		if (LoginSdkManager.getInstance().getAppConfig().isLoginEnabled()) {
+		if (LoginSdkManager.getInstance().getAppConfig().isEnabled()) {
 
 			QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
@@ -227,7 +227,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	public void onAuthCancel() {
-		if (LoginSdkManager.getInstance().getAppConfig().isLoginEnabled()) {
+		if (LoginSdkManager.getInstance().getAppConfig().isEnabled()) {
 
 			LoginSdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -241,7 +241,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onUserInfo(JSONObject userInfo) {
 		String userId = userInfo == null ? null : userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-		if (LoginSdkManager.getInstance().getAppConfig().isLoginEnabled()) {
+		if (LoginSdkManager.getInstance().getAppConfig().isEnabled()) {
 
 			if (TextUtils.isEmpty(userId)) {
 				saveUserInfo(false, null, null);

@@ -153,7 +153,7 @@ public class TestActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         trace("", "");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(LoginSdkManager.getInstance().getAppConfig().getEmptyString()).append("\n")
+                .append(LoginSdkManager.getInstance().getAppConfig().getBundleKey()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getUserAgent()).append("\n")
@@ -170,7 +170,7 @@ public class TestActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         trace("", "");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(LoginSdkManager.getInstance().getAppConfig().getStoredValueKey());
+                .append(LoginSdkManager.getInstance().getAppConfig().getDeviceKey());
 
         tvInfo.setText(info);
         setCopyOnClick(tvInfo);
