@@ -116,6 +116,8 @@ public class AppServer {
         public LocalDate lastCheckin;
         public int checkinStreak;
         public boolean firstAwardReceived;
+        /** Day of the last reset-coin request. */
+        public LocalDate coinResetDay;
         public final Set<LocalDate> loginDays = new HashSet<>();
         public final Set<String> doneScenes = new HashSet<>();
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
@@ -528,6 +530,14 @@ public class AppServer {
             case "data/api/hong-bao-withdraw/receive-first-award":
                 // 领取新人奖励（首个提交里没有调用方，留给新人奖励弹窗）
                 return user == null ? json(notLoggedIn()) : json(receiveFirstAward(user));
+            case "data/api/application/reset-coin":
+                // 成语答题每天一次的金币数据重置：记下重置日期，同一天再次请求不再重置
+                if (user == null) {
+                    return json(notLoggedIn());
+                }
+                boolean reset = !LocalDate.now().equals(user.coinResetDay);
+                user.coinResetDay = LocalDate.now();
+                return json(ok(new JSONObject().put("reset", reset).put("date", user.coinResetDay.toString()), user));
             case "data/api/hong-bao-withdraw/alipay-entrance":
                 return json(ok(new JSONObject().put("show", alipayDailyEnabled).put("minCoin", 100), user));
             case "data/api/application/ali-pay-every-day-withdraw-config":
