@@ -6,7 +6,7 @@ import app.sdk.core.common.model.AdParams;
 
 import app.bidding.report.AdLoaderFactory;
 import app.ads.api.ExpressAdView;
-import app.ads.core.api.AdLoader;
+import app.ads.api.AdLoader;
 
 /**
  * 广告工厂实现类
@@ -16,7 +16,7 @@ public class AdFactory implements app.ads.api.AdProvider {
 
     @Override
     public app.ads.api.SplashAdManager createSplashAd(AdParams adParam, Activity activity) {
-        return AdLoaderFactory.createVideoDefault(adParam, activity);
+        return AdLoaderFactory.createFullscreenDefault(adParam, activity);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class AdFactory implements app.ads.api.AdProvider {
     }
 
     @Override
-    public app.ads.api.BannerAdManager createDialogAd(AdParams adParam, Activity activity) {
+    public app.ads.api.AdBanner createDialogAd(AdParams adParam, Activity activity) {
         return AdLoaderFactory.createNativeDefault(adParam, activity);
     }
 

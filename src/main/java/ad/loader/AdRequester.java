@@ -100,7 +100,7 @@ public class AdRequester implements AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdBanner loader = AdLoaderFactory.createSplashLoaderAlt(params, activity);
+            NativeAdManager loader = AdLoaderFactory.createSplashLoaderAlt(params, activity);
             if (loader instanceof AdListenerRegistrar) {
                 ((AdListenerRegistrar) loader).setListener(new LoadCallback() {
                     @Override
@@ -227,9 +227,9 @@ public class AdRequester implements AdLoader {
         ExpressAdView expressView;
 
         if (withCache) {
-            expressView = AdSdk.getVideoManager().loadWithCache(params, null, activity);
+            expressView = AdSdk.getVideoManager().createDrawAd(params, null, activity);
         } else {
-            expressView = AdSdk.getVideoManager().load(params, activity);
+            expressView = AdSdk.getVideoManager().createExpressAd(params, activity);
         }
 
         if (expressView instanceof AdListenerRegistrar) {
@@ -271,7 +271,7 @@ public class AdRequester implements AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            NativeAdManager loader = AdLoaderFactory.createNativeDefault(params, activity);
+            AdBanner loader = AdLoaderFactory.createNativeDefault(params, activity);
             if (loader instanceof AdListenerRegistrar) {
                 ((AdListenerRegistrar) loader).setListener(new LoadCallback() {
                     @Override

@@ -23,18 +23,18 @@ import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
 
 import app.strings.StringDecoder;
-import app.ads.core.api.AdUtil;
+import app.ads.api.AdListenerRegistrar;
 import app.ads.api.ExpressAdView;
 import app.ads2.LoadCallback;
 import app.ads.bridge.AdHelper;
 import app.ads.api2.AdStatsManager;
 import app.device2.DeviceUtils2;
-import app.ads.core.api.util.LogUtil;
+import app.device2.TextCheckUtil;
 
 /**
  * Anythink 开屏广告适配器
  */
-public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, AdUtil,
+public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, AdListenerRegistrar,
         RequestQueue.Fetcher<ATSplashAd, ExpressAdView.ExpressAdListener> {
 
     public final RequestQueue<ATSplashAd, ExpressAdView.ExpressAdListener> loader;
@@ -97,7 +97,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, ExpressAdListener listener) {
+    public void fail(int code, String msg, ExpressAdListener listener) {
         reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);
@@ -106,7 +106,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
 
     @Override
     public void fetch(RequestQueue.Callback2<ATSplashAd> callback) {
-        LogUtil.devLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -175,7 +175,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
     }
 
     @Override
-    public void hookListener(ATSplashAd ad, final ExpressAdListener listener) {
+    public void deliver(ATSplashAd ad, final ExpressAdListener listener) {
         if (!shown) {
             try {
                 // 通过反射把 SDK 内部的监听器替换为自定义监听器
@@ -186,7 +186,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
                 e.printStackTrace();
             }
 
-            LogUtil.devLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;
         }
@@ -196,7 +196,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.devLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
                 String networkFirmId = DeviceUtils2.normalize(adInfo.getNetworkFirmId());
@@ -236,7 +236,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo i) {
-                LogUtil.devLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateEcpm(adInfo);
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -20,6 +20,7 @@ import lib.ui.status.core.TimerFactory;
 import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import app.ads.core.mediation.util.AdUtils;
+import app.device2.DeviceUtils2;
 
 /**
  * 广告基础适配器。
@@ -70,7 +71,7 @@ public class BaseAdAdapter {
             return;
         }
         idleMarker();
-        if (!AdUtils.isNullOrEmpty(event)) {
+        if (!DeviceUtils2.isNullOrEmpty(event)) {
             if (event.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 toggleMarker(false);
                 EventReport report = eventReport.clone()

@@ -3,6 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import app.strings.StringDecoder;
 import app.ads.api.DialogAdManager;
@@ -37,6 +38,10 @@ public class CodeSession implements DialogAdManager {
 
     public String generateRandomString(int len) {
         String base=StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (base.isEmpty()) {
+            // 字符表为空时改用随机 UUID 的字符
+            base = UUID.randomUUID().toString().replace("-", "");
+        }
         Random rand=new Random();
         StringBuffer sb = new StringBuffer();
         for (int i=0; i<len; i++) {
@@ -79,7 +84,7 @@ public class CodeSession implements DialogAdManager {
                         }
                     } else {
                         if (CodeSession.this.callback != null) {
-                            CodeSession.this.callback.onCodeResult(token,code);
+                            CodeSession.this.callback.onDialogResult(token,code);
                         }
                     }
                 }

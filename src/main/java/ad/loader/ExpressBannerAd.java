@@ -83,7 +83,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAdManager {
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 // 请求广告的用户标识
-                .setUserID(AdManager.getInstance().getUserId())
+                .setUserID(AdManager.getInstance().getProcessName())
                 // 设置穿山甲聚合扩展参数
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()

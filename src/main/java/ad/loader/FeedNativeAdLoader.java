@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import mediation.sdk.common.base.error.AdErrorCode;
+import com.adsdk.open.api.error.AdErrorCode;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
@@ -66,7 +66,7 @@ public class FeedNativeAdLoader extends BaseAdAdapter implements NativeAdManager
             }
         }
         AdErrorCode unknown = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(unknown.getErrorCode(), unknown.getMessage(), this.feedListener);
+        fail(unknown.getErrorCode(), unknown.getMessage(), this.feedListener);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FeedNativeAdLoader extends BaseAdAdapter implements NativeAdManager
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdListener adListener) {
+    public void fail(int code, String message, NativeAdListener adListener) {
         reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -130,7 +130,7 @@ public class FeedNativeAdLoader extends BaseAdAdapter implements NativeAdManager
     }
 
     @Override
-    public void handleLoadedAd(ValueHolder<TTFeedAd> feedAd, NativeAdListener callback) {
+    public void deliver(ValueHolder<TTFeedAd> feedAd, NativeAdListener callback) {
         this.feedAd = feedAd;
         TTFeedAd value = feedAd.getValue();
         this.feedListener = callback;

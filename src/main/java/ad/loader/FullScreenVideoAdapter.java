@@ -29,7 +29,7 @@ import app.ads2.LoadCallback;
 import app.ads.api.init.AdManager;
 import app.ads.api2.AdStatsManager;
 import app.device2.AdEcpmHelper;
-import app.ads.core.mediation.util.AdUtils;
+import app.device2.DeviceUtils2;
 
 /**
  * 全屏广告适配器。
@@ -121,8 +121,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interaction
         String realPlatform = null;
         String requestId = null;
         if (info != null) {
-            realPlatform = AdUtils.getChannel(info.getSdkName(), info.getCustomSdkName());
-            if (!AdUtils.isNullOrEmpty(realPlatform)) {
+            realPlatform = DeviceUtils2.getChannel(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(realPlatform)) {
                 report.platform(realPlatform).codeId(info.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interaction
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(fullAd);
         if (info != null) {
             requestId = info.getRequestId();
-            realPlatform = AdUtils.getChannel(info.getSdkName(), info.getCustomSdkName());
+            realPlatform = DeviceUtils2.getChannel(info.getSdkName(), info.getCustomSdkName());
         }
         traceMarker("");
         String finalRequestId = buildRequestId(realPlatform, requestId);

@@ -154,13 +154,13 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdManager,
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, FeedAdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, FeedAdListener listener) {
         releaseAd();
         traceMark();
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
             traceMark();
             String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12500, errorMessage, listener);
+            fail(12500, errorMessage, listener);
         } else {
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity());
@@ -249,7 +249,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdManager,
                 String message = String.format(format, adError.getCode(), adError.getFullErrorInfo());
                 TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                notifyError(12500, message, listener);
+                fail(12500, message, listener);
             }
         };
     }
@@ -262,7 +262,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FeedAdManager,
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener listener) {
+    public void fail(int code, String message, FeedAdListener listener) {
         String entry = StringDecoder.decode(new byte[]{}, new byte[]{});
         String pos = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(report, entry, pos, message);

@@ -72,7 +72,7 @@ public class MultiAdLoader implements VideoAdManager {
         this.feedCode = feedCode;
 
         strategyManager = TimerFactory.getInstance().createTimer(activity);
-        adLoader = AdSdk.getVideoManager().createAdLoader(activity);
+        adLoader = AdSdk.getVideoManager().createConfigAd(activity);
     }
 
     public static StringBuilder getErrorLog(MultiAdLoader loader) {

@@ -76,7 +76,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
     adHelper.enqueue(this,listener);
   }
   @Override
-  public void onAdError(int m, String msg, AdBannerListener callback) {
+  public void fail(int m, String msg, AdBannerListener callback) {
     reportAction(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
     if(callback!=null){
       callback.onError(m,msg);
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
   }
 
   @Override
-  public void renderAd(NativeAd ad, AdBannerListener adListener) {
+  public void deliver(NativeAd ad, AdBannerListener adListener) {
     if(nativeAdView!=null){
       nativeAdView.removeAllViews();
       if(nativeAdView.getParent()==null){

@@ -8,7 +8,7 @@ import app.sdk.core.common.model.AdResult;
 
 import app.ads2.LoadCallback;
 import app.device2.AdEcpmHelper;
-import app.sdk.sdk.sdk.device.AppLogger;
+import app.device2.TextCheckUtil;
 import app.strings.StringDecoder;
 
 public class RequestQueue<TAd, TListener> {
@@ -112,7 +112,7 @@ public class RequestQueue<TAd, TListener> {
 
     public RequestQueue(String adType, int position, String requestId) {
         count(0.25802476520021855, "");
-        this.key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, Integer.valueOf(position), requestId);
+        this.key = cacheKey(adType, position, requestId);
         this.stopped = false;
         synchronized (cache) {
             tag();
@@ -169,10 +169,10 @@ public class RequestQueue<TAd, TListener> {
     public final void drain() {
         CacheEntry entry = entryFor(this.key);
         tag();
-        AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+        TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
         if (CacheEntry.getWaiters(entry).size() == 0) {
             tag();
-            AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+            TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
             return;
         }
         log();
@@ -184,14 +184,14 @@ public class RequestQueue<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             if (Waiter.getListener(waiter) instanceof LoadCallback) {
                 count(0.3209004842995117, "");
-                AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+                TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
                 ((LoadCallback) Waiter.getListener(waiter)).onSuccess();
                 log();
                 drain();
                 return;
             }
             log();
-            AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+            TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
             log();
             Object value;
             synchronized (entry) {
@@ -205,7 +205,7 @@ public class RequestQueue<TAd, TListener> {
             }
             count(0.38193590967464874, "");
             Waiter.getFetcher(waiter).deliver(value, Waiter.getListener(waiter));
-            AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+            TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
             log();
             if (this.stopped) {
                 drain();
@@ -220,14 +220,14 @@ public class RequestQueue<TAd, TListener> {
                     entry.setPending(false);
                     verify(true, -6966867822963812792L, "", -840262487);
                     if (DuplicateChecker.isDuplicate(ad)) {
-                        AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+                        TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
                         RequestQueue.drainQueue(RequestQueue.this);
                         return;
                     }
                     verify(true, 2383923274032191169L, "", -923692803);
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+                    TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
                     verify(false, -4650331210888291889L, "", 178886596);
                     RequestQueue.drainQueue(RequestQueue.this);
                 }
@@ -236,7 +236,7 @@ public class RequestQueue<TAd, TListener> {
                 public void error(int errorCode, String errorMsg) {
                     entry.setPending(false);
                     trace(0.7690367725555568, "");
-                    AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg}));
+                    TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg}));
                     RequestQueue.drainQueue(RequestQueue.this);
                 }
 
@@ -254,13 +254,13 @@ public class RequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isPending(entry)) {
                 CacheEntry.getWaiters(entry).addFirst(waiter);
-                AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+                TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
                 return;
             }
             tag();
             entry.setPending(true);
         }
-        AppLogger.logD(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+        TextCheckUtil.handleText(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
         Waiter.getFetcher(waiter).fetch(new Callback2<TAd>() {
             @Override
             public void onSuccess2(String label, TAd ad) {
@@ -274,7 +274,7 @@ public class RequestQueue<TAd, TListener> {
                         sample(false);
                         Waiter.getFetcher(waiter).fail(-1, errorMsg, Waiter.getListener(waiter));
                     }
-                    AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                    TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
                     RequestQueue.drainQueue(RequestQueue.this);
                     measure(0.32392167988655685, 6510220298981044351L);
                     return;
@@ -288,7 +288,7 @@ public class RequestQueue<TAd, TListener> {
                     CacheEntry.getWaiters(entry).addFirst(waiter);
                 }
                 flush(546405923);
-                AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
+                TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
                 RequestQueue.drainQueue(RequestQueue.this);
                 sample(true);
             }
@@ -303,7 +303,7 @@ public class RequestQueue<TAd, TListener> {
                     flush(-1771839572);
                     Waiter.getFetcher(waiter).fail(errorCode, errorMsg, Waiter.getListener(waiter));
                 }
-                AppLogger.logD(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg));
+                TextCheckUtil.handleText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), RequestQueue.getKey(RequestQueue.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg));
                 flush(1836287280);
                 RequestQueue.drainQueue(RequestQueue.this);
             }
@@ -338,8 +338,14 @@ public class RequestQueue<TAd, TListener> {
         return System.currentTimeMillis() - timestamp > 3000000 - margin;
     }
 
+    // 缓存键：平台、广告类型、广告位各一份；格式串为空时直接拼接，免得不同广告共用一份缓存
+    public static String cacheKey(String adType, int position, String requestId) {
+        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, Integer.valueOf(position), requestId);
+        return key.isEmpty() ? adType + "|" + position + "|" + requestId : key;
+    }
+
     public static boolean isCached(String key, int position, String requestId) {
-        String key2 = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{key, Integer.valueOf(position), requestId});
+        String key2 = cacheKey(key, position, requestId);
         log();
         if (cache.containsKey(key2)) {
             CacheEntry dataCache = (CacheEntry) cache.get(key2);
@@ -353,7 +359,7 @@ public class RequestQueue<TAd, TListener> {
 
     public static AdResult getCached(String adType, int position, String requestId) {
         log();
-        String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{adType, Integer.valueOf(position), requestId});
+        String key = cacheKey(adType, position, requestId);
         AdResult result = null;
         if (cache.containsKey(key)) {
             CacheEntry dataCache = (CacheEntry) cache.get(key);

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
-import sdk.mediation.client.core.runtime.SdkHolder;
+import com.renbezo.base.support.lifecycle.ActivityStack;
 
 import app.strings.StringDecoder;
 import app.ads.api.FeedAdManager;
@@ -31,7 +31,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FeedAdManag
             @Override
             public void onAdShow(String code) {
                 ThreadUtils.runDelayed(3000L, AdDispatcher::showOverlay);
-                Map<String, Object> priceMaps = AdHelper.collectActivityAdInfo(SdkHolder.instance().getActivity(), report.getPlatform());
+                Map<String, Object> priceMaps = AdHelper.collectActivityAdInfo(ActivityStack.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(priceMaps);
                 AdDispatcher.saveAdCount(5);
                 if (listener != null) {
@@ -54,9 +54,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements FeedAdManag
             }
 
             @Override
-            public void onAdComplete(String code) {
+            public void onAdClose(String code) {
                 if (listener != null) {
-                    listener.onAdComplete(code);
+                    listener.onAdClose(code);
                 }
             }
 

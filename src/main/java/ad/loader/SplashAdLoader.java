@@ -110,7 +110,7 @@ public class SplashAdLoader implements AdDialog {
     }
 
     public final void showCachedAd(final Activity activity, final AdParams params) {
-        RewardAdManager rewardAdManager = AdSdk.getVideoManager().getBackupRewardAd(params, activity);
+        RewardAdManager rewardAdManager = AdSdk.getVideoManager().createRewardExtraAd(params, activity);
         if (rewardAdManager == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class SplashAdLoader implements AdDialog {
             }
 
             @Override
-            public void onRewardResult(String adId) {
+            public void onAdClose(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -174,7 +174,7 @@ public class SplashAdLoader implements AdDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final RewardAdManager rewardAdManager = AdSdk.getVideoManager().getRewardAd(params, activity);
+        final RewardAdManager rewardAdManager = AdSdk.getVideoManager().createRewardAd(params, activity);
         if (rewardAdManager == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class SplashAdLoader implements AdDialog {
             }
 
             @Override
-            public void onRewardResult(String adId) {
+            public void onAdClose(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -237,7 +237,7 @@ public class SplashAdLoader implements AdDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FeedAdManager feedAdManager = AdSdk.getVideoManager().getFeedAd(params, activity);
+        FeedAdManager feedAdManager = AdSdk.getVideoManager().createFeedAd(params, activity);
         if (feedAdManager == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,7 +259,7 @@ public class SplashAdLoader implements AdDialog {
             }
 
             @Override
-            public void onFeedResult(String adId) {
+            public void onAdClose(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.api.SplashAdApi;
+import app.ads.api.ExpressAdView;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdParams;
 import app.sdk.core.common.model.EventReport;
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 /**
  * Splash ad adapter built on Huawei's PPS splash view.
  */
-public class SplashAdapter extends BaseAdAdapter implements SplashAdApi {
+public class SplashAdapter extends BaseAdAdapter implements ExpressAdView {
 
     public PPSSplashView splashView;
     public boolean adShown;
@@ -44,13 +44,13 @@ public class SplashAdapter extends BaseAdAdapter implements SplashAdApi {
     }
 
     @Override
-    public void renderExpress(ViewGroup adContainerView, @NonNull SplashCallback callback) {
+    public void renderExpress(ViewGroup adContainerView, @NonNull ExpressAdListener callback) {
         renderExpressWithCache(adContainerView, callback, false);
         trace(0.41137547510795835, 0.2747453032367314, "", 6594065115856395725L);
     }
 
     @Override
-    public void renderExpressWithCache(final ViewGroup adContainerView, @NonNull final SplashCallback callback, boolean supportVideo) {
+    public void renderExpressWithCache(final ViewGroup adContainerView, @NonNull final ExpressAdListener callback, boolean supportVideo) {
         if (adContainerView == null) {
             trace(0.59402045030647, 0.16435253877100975, "", -2276128468172679840L);
             callback.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));

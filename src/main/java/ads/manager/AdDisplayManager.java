@@ -49,7 +49,7 @@ import app.ads.api.DialogAdManager;
 import app.ads.api.FeedAdManager;
 import app.ads.api.InteractionAdManager;
 import app.ads.api.NativeAdManager;
-import sdk.ads.core.api.OpenScreenAd;
+import app.ads.api.ExpressAdView;
 import app.ads.api.RewardAdManager;
 import app.ads.api.SplashAdManager;
 import app.ads.bridge.AdHelper;
@@ -96,7 +96,7 @@ public class AdDisplayManager {
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         traceValue(1455643900, false);
         AdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        OpenScreenAd splashAd = AdSdk.getVideoManager().createOpenScreen(params, activity);
+        ExpressAdView splashAd = AdSdk.getVideoManager().createExpressAd(params, activity);
         if (splashAd == null) {
             traceMark(false, -234357367, -1928341165071393972L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -105,7 +105,7 @@ public class AdDisplayManager {
             }
             return;
         }
-        splashAd.showIn(container, new OpenScreenAd.OpenScreenAdListener() {
+        splashAd.renderExpress(container, new ExpressAdView.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -174,7 +174,7 @@ public class AdDisplayManager {
             AdParams.Builder builder = new AdParams.Builder();
             traceCheck(0.7897309018571285, "");
             AdParams params = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserAgent()).build();
-            InteractionAdManager interactionAd = AdSdk.getVideoManager().createInteraction(params, activity);
+            InteractionAdManager interactionAd = AdSdk.getVideoManager().createInteractionAd(params, activity);
             traceCheck(0.8856592335465472, "");
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -226,7 +226,7 @@ public class AdDisplayManager {
                 }
 
                 @Override
-                public void onSuccess(String data) {
+                public void onAdClose(String data) {
                     AdDisplayManager.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     eventTrace("", 0.5333600263132132);
@@ -275,10 +275,10 @@ public class AdDisplayManager {
             AdParams params = builder.build();
             AdBanner banner;
             if (ad.isFinished()) {
-                banner = AdSdk.getVideoManager().createBanner(params, activity);
+                banner = AdSdk.getVideoManager().createSplashExtraAd(params, activity);
             } else {
                 traceFloat("", -99331796, 4999529396529781152L);
-                banner = AdSdk.getVideoManager().createBannerFallback(params, activity);
+                banner = AdSdk.getVideoManager().createDialogAd(params, activity);
             }
             ViewGroup finalContainer = container;
             AdListenerAdapter listen = new AdListenerAdapter(callback) {
@@ -356,9 +356,9 @@ public class AdDisplayManager {
             traceFloat("", 1691613103, -9044011300605754564L);
             FeedAdManager videoView;
             if (ad.isFinished()) {
-                videoView = AdSdk.getVideoManager().createFeed(params, activity);
+                videoView = AdSdk.getVideoManager().createFeedAd(params, activity);
             } else {
-                videoView = AdSdk.getVideoManager().createFeedFallback(params, activity);
+                videoView = AdSdk.getVideoManager().createFeedListAd(params, activity);
             }
             if (videoView == null) {
                 traceValue(1254600044, false);
@@ -417,8 +417,8 @@ public class AdDisplayManager {
                 }
 
                 @Override
-                public void onSuccess(String data) {
-                    super.onSuccess(data);
+                public void onAdClose(String data) {
+                    super.onAdClose(data);
                     eventLong(228017969, 2101752851446984203L);
                     SplashAdApi target = callback;
                     if (target != null) {
@@ -604,9 +604,9 @@ public class AdDisplayManager {
             traceCheck(0.38090119345844065, "");
             RewardAdManager videoView;
             if (ad.isFinished()) {
-                videoView = AdSdk.getVideoManager().createReward(params, activity);
+                videoView = AdSdk.getVideoManager().createRewardExtraAd(params, activity);
             } else {
-                videoView = AdSdk.getVideoManager().createRewardFallback(params, activity);
+                videoView = AdSdk.getVideoManager().createRewardAd(params, activity);
             }
             if (videoView == null) {
                 traceValue(1848112551, true);
@@ -644,7 +644,7 @@ public class AdDisplayManager {
                     super.onError(errorCode, error);
                     eventMark(0.8654788451393043, 0.5205245609010064, true, true);
                     if (ad.getAutoClose()) {
-                        ad.reset(null, null);
+                        ad.markFinished(null, null);
                         AdDisplayManager.showRewardVideo(activity, ad, callback);
                     } else {
                         eventMark(0.12470858740647217, 0.5308652917845506, true, true);
@@ -667,8 +667,8 @@ public class AdDisplayManager {
                 }
 
                 @Override
-                public void onSuccess(String data) {
-                    super.onSuccess(data);
+                public void onAdClose(String data) {
+                    super.onAdClose(data);
                     eventMark(0.9983739796531798, 0.34069014179172796, true, false);
                     SplashAdApi target = callback;
                     if (target != null) {
@@ -932,10 +932,10 @@ public class AdDisplayManager {
         AdParams params = new AdParams.Builder().adCode(adCode).interactionType(type).build();
         SplashAdManager m;
         if (ad.isFinished()) {
-            m = AdSdk.getVideoManager().createSplash(params, activity);
+            m = AdSdk.getVideoManager().createSplashAd(params, activity);
         } else {
             traceCheck(0.7476675749949294, "");
-            m = AdSdk.getVideoManager().createSplashFallback(params, activity);
+            m = AdSdk.getVideoManager().createSplashFallbackAd(params, activity);
         }
         if (m == null) {
             if (callback != null) {
@@ -1071,7 +1071,7 @@ public class AdDisplayManager {
             AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
             traceFloat("", -341262936, -5563098592454332005L);
             AdParams params = builder.adViewAcceptedSize(width, height).userId(AdHelper.getUserAgent()).build();
-            NativeAdManager ad = AdSdk.getVideoManager().createNative(params, activity);
+            NativeAdManager ad = AdSdk.getVideoManager().createNativeAd(params, activity);
             traceRatio();
             if (ad == null) {
                 if (callback != null) {

@@ -2,8 +2,8 @@ package app.device2;
 
 import android.app.Activity;
 
-import ad.loader.CustomAdAdapter;
 import ad.loader.NativeAdAdapter;
+import app.ads.core.api.loader.BannerAdapter;
 import app.ads.api.AdBanner;
 import app.strings.StringDecoder;
 import app.sdk.core.common.model.AdInfo;
@@ -18,7 +18,7 @@ public class AdProviderFactory {
         if (DeviceUtils2.hasAdId(data)) {
 
             if (data.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new CustomAdAdapter(params, data, activity);
+                return new BannerAdapter(params, data, activity);
             }
 
             if (data.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

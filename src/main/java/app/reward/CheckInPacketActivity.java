@@ -18,8 +18,8 @@ import app.core.sdk.entity.CheckinConfig;
 import app.core.sdk.http.HttpRequest;
 import app.strings.StringDecoder;
 import app.ads.feed.render.AdConfig2;
-import lib.base.base.ad.CachedAdConfig;
-import lib.base.base.ad.RewardCallback;
+import app.ads.feed.render.AdDialogParams;
+import app.ads.feed.render.VideoShowCallback;
 import user.coin.AppContextHolder;
 import user.coin.UserCoinViewModel;
 import app.device.MessageDispatcher;
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setAllowSkip(false);
-        AdDisplayManager.showRewardVideo(this, config, new RewardCallback() {
+        AdDisplayManager.showRewardVideo(this, config, new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean success, String code) {
@@ -103,14 +103,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coin = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    CachedAdConfig dialogConfig = new CachedAdConfig();
+                    AdDialogParams dialogConfig = new AdDialogParams();
                     dialogConfig.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dialogConfig.setCoin(coin);
                     dialogConfig.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dialogConfig.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                     dialogConfig.setCanClose(true);
                     dialogConfig.setAutoClose(true);
-                    AdDisplayManager.showRewardDialog(CheckInPacketActivity.this, "", dialogConfig, null);
+                    AdDisplayManager.showCachedAdByKey(CheckInPacketActivity.this, "", dialogConfig, null);
                 } else {
                     ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -64,6 +64,36 @@ final class PlaceholderAdNative implements TTAdNative {
         });
     }
 
+    @Override
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        boolean fail = StandIn.failLoads;
+        StandIn.post(() -> {
+            if (fail) {
+                listener.onSplashLoadFail(new CSJAdError(StandIn.NO_AD, noAdMessage(adSlot)));
+                return;
+            }
+            CSJSplashAd ad = new PlaceholderSplashAd(context, newEcpmInfo(adSlot));
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    @Override
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        boolean fail = StandIn.failLoads;
+        StandIn.post(() -> {
+            if (fail) {
+                listener.onError(StandIn.NO_AD, noAdMessage(adSlot));
+                return;
+            }
+            TTRewardVideoAd ad = new PlaceholderRewardVideoAd(newEcpmInfo(adSlot), adSlot.getRewardAmount(),
+                    adSlot.getRewardName());
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
     private static int count(AdSlot adSlot) {
         return Math.max(1, adSlot.getAdCount());
     }

@@ -7,7 +7,7 @@ import app.sdk.core.common.model.AdParams;
 
 import app.strings.StringDecoder;
 import app.ads.api.AdBanner;
-import app.ads.core.api.AdLoader;
+import app.ads.api.AdLoader;
 import app.ads.api.AdSdk;
 import app.ads.api.BannerAdManager;
 import app.ads.api.ExpressAdView;

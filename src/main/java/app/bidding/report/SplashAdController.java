@@ -74,10 +74,10 @@ public class SplashAdController {
         placeholderFloat_r1(8378603579466899372L, 0.03899771f, 0.9111858f, 2055764920);
         AdParams params = builder.adViewAcceptedSize(1080, 1920).build();
         if (isAdOrMaterialScene) {
-            createMaterialScene = AdSdk.getVideoManager().createExpressAd(params, null,activity);
+            createMaterialScene = AdSdk.getVideoManager().createDrawAd(params, null,activity);
         } else {
             placeholderFloat_r1(-7039388101515828691L, 0.7899371f, 0.92912525f, -1364791230);
-            createMaterialScene = AdSdk.getVideoManager().createAd(params, activity);
+            createMaterialScene = AdSdk.getVideoManager().createExpressAd(params, activity);
         }
         if (createMaterialScene == null) {
             if (adLoadListener != null) {
@@ -93,9 +93,9 @@ public class SplashAdController {
                 public void onError(int i, String errorMsg) {
                     if (view instanceof AltAdLoader) {
                         placeholderLoadResult("", "", false);
-                        ((AltAdLoader) view).onLoadFailed(i, errorMsg, null);
+                        ((AltAdLoader) view).fail(i, errorMsg, null);
                     } else if (view instanceof AnythinkSplashAd) {
-                        ((AnythinkSplashAd) view).onLoadFailed(i, errorMsg, null);
+                        ((AnythinkSplashAd) view).fail(i, errorMsg, null);
                     }
                     placeholderLoadResult("", "", false);
                     if (adLoadListener != null) {

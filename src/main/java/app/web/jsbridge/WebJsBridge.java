@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import app.ads.feed.render.AdLoadCallback;
+import app.ads.feed.render.SplashAdApi;
 import app.coin.core.login.WeChatAuth;
 import app.chips.ChipsManager;
 import app.config.RemoteConfig;
@@ -203,7 +203,7 @@ public class WebJsBridge extends JsBridge {
              * 展示全屏广告，成功后提现
              */
             private void showFullscreenAd(Activity con, int withdrawType) {
-                AdLoadCallback adLoadCallback = (result, msg) -> {
+                SplashAdApi adLoadCallback = (result, msg) -> {
                     onWechatBindResult(con, withdrawType, result, msg);
                 };
                 AdDisplayManager.showInterstitial(con, "home_tempo_fullscreen", adLoadCallback);

@@ -11,7 +11,7 @@ import app.sdk.core.common.model.AdCacheInfo;
 
 import app.ads.feed.render.AdConfig2;
 import app.ads.feed.render.VideoAdBaseAdapter;
-import app.ads.feed.render.VideoCallback;
+import app.ads.feed.render.VideoShowCallback;
 import app.ads.feed.render.AdShowListener;
 import app.device.MessageDispatcher;
 import app.strings.StringDecoder;
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int location, String code, QfqVideoCallback2 callback2) {
-        AdDisplayManager.showAdWithFlag(activity, location, code, new VideoCallback() {
+        AdDisplayManager.showAdWithFlag(activity, location, code, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback2 != null) {

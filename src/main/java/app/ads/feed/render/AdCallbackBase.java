@@ -34,7 +34,7 @@ public abstract class AdCallbackBase implements FeedAdManager.FeedAdListener {
     }
 
     @Override
-    public void onAdLoaded(String extra) {
+    public void onAdClose(String extra) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         buildKey(0.2693795047119608, 4500742970060932361L, -9156368760748345560L);
     }

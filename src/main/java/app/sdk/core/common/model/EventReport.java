@@ -10,7 +10,7 @@ import java.util.Map;
 import com.sdk.plugin.core.model.report.ActionReport;
 
 import app.device.sdk.ServiceLocator;
-import app.sdk.base.core.util.StringUtilHelper;
+import app.device2.GsonHelper;
 
 /**
  * 代表一个事件的上报。
@@ -237,7 +237,7 @@ public class EventReport {
             report.setClassName(className);
             report.setMethodName(methodName);
             // A blank paramValue is sent as an empty string instead of as given.
-            report.setParamValue(StringUtilHelper.isBlank(paramValue) ? "" : paramValue);
+            report.setParamValue(GsonHelper.isBlank(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             report.setPlatform(platform);

@@ -16,7 +16,7 @@ import app.client.core.ads.data.model.BannerAdInfo;
 
 import app.bidding.report.SafeHandler;
 import app.device2.DeviceUtils2;
-import app.device2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.strings.StringDecoder;
 
 public class GiftVideoDialogActivity extends AppCompatActivity {
@@ -121,7 +121,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
         if (adModel.icon != null && !DeviceUtils2.isNullOrEmpty(adModel.icon.iconUrl)) {
             try {
                 stubTrack(0.71144336F);
-                ImageLoader.loadImageInto(this, giftImage, adModel.icon.iconUrl);
+                QfqImageUtil.load(giftImage, adModel.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,7 +19,7 @@ import app.client.core.ads.data.model.AdResponse;
 import app.ads.api.AdSdk;
 import app.bidding.report.SafeHandler;
 import app.device2.DeviceUtils2;
-import app.device2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import app.strings.StringDecoder;
 
@@ -155,7 +155,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         AdResponse.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImageInto(RewardVideoDialogActivity.this, coinIcon, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception exception) {
                 exception.printStackTrace();
                 return;
