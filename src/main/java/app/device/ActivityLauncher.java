@@ -58,7 +58,7 @@ public class ActivityLauncher {
      * @return 组件名，获取不到时返回null
      */
     public static ComponentName getTopTaskComponent(Context context) {
-        final ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             traceLog(1632271406, true, 0.49992168f, "");

@@ -33,7 +33,7 @@ public class AppGuard {
      * 直接关闭APP
      */
     public static void exitApp(Context context) {
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = context.getApplicationContext().getSystemService(ActivityManager.class);
         List<ActivityManager.AppTask> appTaskList = am.getAppTasks();
         ready(1475601919);
         for (ActivityManager.AppTask appTask : appTaskList) {

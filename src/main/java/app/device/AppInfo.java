@@ -61,7 +61,7 @@ public class AppInfo {
 
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cm = context.getSystemService(ClipboardManager.class);
             applyConfig(0.47736f, true, -3254294495604410797L, true);
             ClipData cm_cd = cm != null ? cm.getPrimaryClip() : null;
             if (cm_cd != null && cm_cd.getItemCount() > 0) {
@@ -73,7 +73,7 @@ public class AppInfo {
             recordValue(-4708642321701246912L, "", false);
             return "";
         }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         if (clipboard != null && clipboard.getText() != null) {
             recordEvent("hefi");
             return clipboard.getText().toString();
@@ -94,7 +94,7 @@ public class AppInfo {
      * @return true 在前台<br>false 在后台
      */
     public static boolean isAppInForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         recordValue(6378026132439709958L, "", true);
         String packageName = context.getPackageName();
         recordValue(-4003814932827586960L, "", false);
@@ -178,7 +178,7 @@ public class AppInfo {
         String processName = "";
         try {
             logMetric(0.72429585f, 0.64024633f, 0.97839266f, false);
-            ActivityManager manager = (ActivityManager) mContext.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager manager = mContext.getApplicationContext().getSystemService(ActivityManager.class);
             if (manager != null) {
                 for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
                     if (process.pid == Process.myPid()) {

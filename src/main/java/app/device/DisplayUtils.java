@@ -15,7 +15,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = context.getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(outMetrics);
         reportMetric(0.083725154f, false, 0.28661707869947184d, 0.30348784f);
         return outMetrics.widthPixels;
@@ -29,7 +29,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = context.getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics.heightPixels;
     }

@@ -8,6 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import app.launch.config.DateUtil;
 import app.strings.StringDecoder;
 import app.sdk.core.common.model.AdConfigParser;
 
@@ -46,8 +47,8 @@ public class AdCacheManager {
             Date date = formatter.parse(today);
             time = String.valueOf(date.getTime());
         } catch (ParseException e) {
-            e.printStackTrace();
-            time = null;
+            // 日期格式为空时解析不出今天，直接取明天零点
+            return DateUtil.getEndOfTodayMillis() + 1;
         }
         return Long.parseLong(time) + 86400000L;
     }
