@@ -250,6 +250,15 @@ public class AppServer {
             adConfig.put("position", new JSONArray());
             adConfig.put("priority", new JSONArray());
 
+            // 模板配置：底部导航（模块名由应用的模块加载器注册）
+            JSONArray tabs = new JSONArray()
+                    .put(tab("native_health_summary_v2", "健康", "ic_healthy_info"))
+                    .put(tab("native_health_trend_v2", "趋势", "ic_running"))
+                    .put(tab("native_health_medal_v2", "勋章", "ic_received"))
+                    .put(tab("QFQ_MINE", "我的", "ic_common_coin"));
+            adConfig.put("template", new JSONObject()
+                    .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs)));
+
             // 用户中心任务
             JSONObject setting = new JSONObject();
             setting.put("name", "");
@@ -304,6 +313,12 @@ public class AppServer {
         if (baseUrl.equals(System.getProperty(BASE_PROPERTY))) {
             System.clearProperty(BASE_PROPERTY);
         }
+    }
+
+    /** 一个底部 Tab：模块名、标题、图标资源名与两种文字颜色 */
+    private static JSONObject tab(String name, String title, String icon) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title).put("normalImg", icon).put("selectedImg", icon)
+                .put("normalColor", "#FF999999").put("selectedColor", "#FF2E8CFF");
     }
 
     public String baseUrl() {

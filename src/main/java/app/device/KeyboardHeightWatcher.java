@@ -61,7 +61,8 @@ public class KeyboardHeightWatcher {
     public static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeScale(-3614215441921832631L, 0.7187545f, -2162706704128811315L, 0.15452212f);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // 资源名是加密字符串，解出为空时找不到资源，按 0 处理
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

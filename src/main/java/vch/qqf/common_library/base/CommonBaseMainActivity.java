@@ -35,6 +35,7 @@ import app.ui.base.BaseActivity;
 import messaging.core.bus.EventBusHelper;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_library.R;
 
 /**
@@ -130,11 +131,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Mod
     }
 
     public void initLayout() {
-        modulePager.loadModules(this);
-        modulePager.setOnTabSelectedListener(pos -> refreshPages());
+        modulePager.setOnTabSelectedListener(pos -> onPageTrace(modulePager.getModule(pos).getConfig().getName(), "tab", String.valueOf(pos)));
         handleShortcut(getIntent());
         PermissionActivity.setPermissionItems(getPermissionItems());
-        // 登录（或登录失败）结束后开始启动流程
+        // 底部 Tab 来自 SDK 启动后拿到的配置：登录（或登录失败）结束后再建 Tab、走启动流程
         LoginSdkManager.getInstance().addCallback(success -> runOnUiThread(this::startLaunchFlow));
     }
 
@@ -143,6 +143,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Mod
             return;
         }
         launchStarted = true;
+        modulePager.loadModules(this);
         onLaunchFlow(0);
         ready = true;
         AppLifecycleMonitor.getInstance().notifyReady(1);
@@ -186,11 +187,14 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Mod
     public void onPageTrace(String module, String srcAction, String params) {
     }
 
-    /** 通知当前页面刷新 */
+    /** 重新加载网页 Tab */
     public void refreshPages() {
-        IQfqModule module = modulePager == null ? null : modulePager.getModule(modulePager.getCurPageIndex());
-        if (module != null) {
-            module.onModuleSelected(this, true, false);
+        int size = modulePager == null ? 0 : modulePager.getPageSize();
+        for (int i = 0; i < size; i++) {
+            Fragment fragment = modulePager.getModule(i).getFragment();
+            if (fragment instanceof MyCommonWebFragment && fragment.isAdded()) {
+                ((MyCommonWebFragment) fragment).reload();
+            }
         }
     }
 
