@@ -201,6 +201,7 @@ public class AppServer {
     private final JSONArray tasks = new JSONArray();
     private JSONObject latestUpdate;
     private boolean captchaRequired;
+    private boolean adConfigDown;
     private boolean screenCaptureAllowed = true;
     private boolean alipayDailyEnabled = true;
     private int firstAwardCoins = 3000;
@@ -372,6 +373,11 @@ public class AppServer {
         captchaRequired = required;
     }
 
+    /** While down, the ad-config call answers HTTP 503 (the ad platform's config service is out). */
+    public synchronized void setAdConfigDown(boolean down) {
+        adConfigDown = down;
+    }
+
     /** Announces a newer version: versionCode, apk, content, must. */
     public synchronized void setLatestUpdate(JSONObject update) {
         latestUpdate = update;
@@ -455,7 +461,7 @@ public class AppServer {
         switch (path) {
             // ---- SDK: ad config, device login, reports, risk, phone auth
             case "sdk/auth":
-                return json(auth(p));
+                return adConfigDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(auth(p));
             case "sdk/login":
                 return json(login(p));
             case "sdk/redirect":

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class AppStartTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The app keeps its preferences in a static holder that outlives one test's Application. */
+    @Before
+    public void notAgreedYet() {
+        PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds (the HTTP calls answer on worker threads). */
