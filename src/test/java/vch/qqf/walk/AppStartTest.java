@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.coin.core.login.LoginState;
 import app.core.sdk.manager.LoginSdkManager;
 import app.device.LoginHelper;
 import app.privacy.PrivacyActivity;
@@ -44,6 +45,7 @@ public class AppStartTest {
     @Before
     public void notAgreedYet() {
         PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
+        LoginState.getInstance().setLoggedIn(false);
     }
 
     /** Runs the main looper until the condition holds (the HTTP calls answer on worker threads). */

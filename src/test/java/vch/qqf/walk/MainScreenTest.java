@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.LoginHelper;
+import app.module.manager.ModuleManager;
 import app.privacy.PrivacyActivity;
 import stubs.server.AppServer;
 import vch.qqf.common.QfqBaseInitializer;
@@ -46,6 +47,9 @@ public class MainScreenTest {
     static MainActivity openHome() throws InterruptedException {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_PRIVACY_AGREED, true);
         QfqBaseInitializer.notifyPrivacyConfirm();
+        // the navigation is fetched anew: the module manager is a process singleton
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().navConfig = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.modulePager.getPageSize() > 0 && main.isReady());
         return main;

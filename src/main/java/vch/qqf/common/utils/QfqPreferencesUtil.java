@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.device2.PrefsHelper;
 
 /**
- * SharedPreferences 读写。与 app.device2.PrefsHelper 共用同一个文件：字符串读写直接交给它，
- * 布尔值与删除用它打开的 SharedPreferences。
+ * SharedPreferences 读写。字符串读写直接交给 app.device2.PrefsHelper；布尔值单独存一个文件，
+ * 这样 PrefsHelper 里同名键的整数、字符串（加密键解出为空时彼此同名）不会覆盖开关。
  * 同一个键先后存过不同类型时，读取返回默认值。
  */
 public class QfqPreferencesUtil {
@@ -48,11 +48,7 @@ public class QfqPreferencesUtil {
         prefs(context).edit().remove(key).commit();
     }
 
-    // PrefsHelper 在第一次读写时打开文件；这里用一次读取（键 null 不会存在）让它打开
     private static SharedPreferences prefs(Context context) {
-        if (PrefsHelper.prefs == null) {
-            PrefsHelper.getInt(context, null, 0);
-        }
-        return PrefsHelper.prefs;
+        return context.getApplicationContext().getSharedPreferences("qfq_flags", Context.MODE_PRIVATE);
     }
 }
