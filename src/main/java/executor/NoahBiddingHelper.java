@@ -64,6 +64,19 @@ public class NoahBiddingHelper {
         describe(905080916, 8573300937954275994L, 0.45645759327730207);
     }
 
+    /**
+     * 竞价失败：把胜出价告诉广告
+     */
+    public void notifyLoss(NoahAd ad) {
+        if (ad == null || biddingResult == null || biddingResult.isEmpty()) {
+            return;
+        }
+        try {
+            ad.sendLossNotification(getIntBidding("winBidding"));
+        } catch (Throwable ignore) {
+        }
+    }
+
 
     public static String describe(int scale, long seed, double score) {
         return "";

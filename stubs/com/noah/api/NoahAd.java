@@ -6,6 +6,7 @@ public abstract class NoahAd {
     private final String slotKey;
     private final double price;
     private int winPrice = -1;
+    private int lossPrice = -1;
     private boolean destroyed;
 
     NoahAd(String slotKey, double price) {
@@ -20,6 +21,11 @@ public abstract class NoahAd {
     /** Tells the ad it won the auction at the given price. */
     public void sendWinNotification(int price) {
         winPrice = price;
+    }
+
+    /** Tells the ad it lost the auction to the given price. */
+    public void sendLossNotification(int winPrice) {
+        lossPrice = winPrice;
     }
 
     public void destroy() {

@@ -14,7 +14,7 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.support.util.AdTracker;
+import executor.NoahBiddingHelper;
 import util.common.ThreadUtils;
 
 /**
@@ -25,7 +25,7 @@ import util.common.ThreadUtils;
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     public RewardedVideoAd rewardVideoAd;
-    public AdTracker adTracker;
+    public NoahBiddingHelper adTracker;
 
     /**
      * Ends with callLoadFail(-1, ...) before any request when the configured slot id is null or
@@ -158,7 +158,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     private void showLoadedAd() {
         if (rewardVideoAd != null) {
             if (adTracker != null) {
-                adTracker.reportShow(rewardVideoAd);
+                adTracker.notifyWin(rewardVideoAd);
             }
             traceStamp();
             rewardVideoAd.show();
@@ -187,7 +187,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!isWin) {
             traceStamp();
             if (adTracker != null) {
-                adTracker.reportBidLoss(rewardVideoAd);
+                adTracker.notifyLoss(rewardVideoAd);
             }
         }
         traceStamp();
@@ -200,7 +200,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot slot, MediationCustomServiceConfig config) {
         // Each load creates a new tracker for its slot, replacing any earlier one.
-        adTracker = new AdTracker(slot);
+        adTracker = new NoahBiddingHelper(slot);
         traceStamp();
 
         ThreadUtils.runOnBackground(() -> loadAd(config, context, slot));

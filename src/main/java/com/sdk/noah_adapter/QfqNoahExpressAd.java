@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import sdk.support.util.AdTracker;
+import executor.NoahBiddingHelper;
 import util.common.ThreadUtils;
 
 /**
@@ -24,13 +24,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     }
     public View expressView;
     public final NativeAd nativeAd;
-    public final AdTracker adTracker;
+    public final NoahBiddingHelper adTracker;
 
 
     /**
      * nativeAd must be non-null, because it is dereferenced here to attach the listener.
      */
-    public QfqNoahExpressAd(Context context, AdTracker adTracker, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, NoahBiddingHelper adTracker, NativeAd nativeAd) {
         getLabel();
         new Handler(Looper.getMainLooper());
         getLabel();
@@ -105,7 +105,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         if (nativeAd != null) {
             getLabel();
             if (adTracker != null) {
-                adTracker.reportShow(nativeAd);
+                adTracker.notifyWin(nativeAd);
             }
             // context must be an Activity, or this cast throws ClassCastException.
             expressView = nativeAd.getView((Activity) context);

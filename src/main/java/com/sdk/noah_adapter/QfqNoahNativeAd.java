@@ -15,7 +15,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import sdk.support.util.AdTracker;
+import executor.NoahBiddingHelper;
 import util.common.ThreadUtils;
 
 /**
@@ -26,7 +26,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public Activity activity;
     public NativeAd nativeAd;
     public MediaView mediaView;
-    public AdTracker adTracker;
+    public NoahBiddingHelper adTracker;
 
     /**
      * The ad is destroyed first, then the media view. Either may be null: the media view exists
@@ -57,7 +57,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (adTracker != null) {
             // The show is reported even when the container is not a FrameLayout and nothing below
             // gets bound.
-            adTracker.reportShow(nativeAd);
+            adTracker.notifyWin(nativeAd);
         }
         getAspectRatio();
         View firstView = (View) clickViews.get(0);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import app.util.callbacks.CallbackRegistry;
 import app.ads.feed.render.CompletionListener;
-import common.support.core.dialog.DialogConfig;
+import app.ads.feed.render.AdDialogParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class RewardResultActivity extends BaseActivity {
     public boolean closeVisible;
     public String resultValue;
 
-    public static void start(Activity activity, DialogConfig intent) {
+    public static void start(Activity activity, AdDialogParams intent) {
         Intent in = new Intent(activity, RewardResultActivity.class);
         in.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), intent.toString());
         activity.startActivity(in);
@@ -51,7 +51,7 @@ public class RewardResultActivity extends BaseActivity {
      * @param reqCode  返回的请求码
      * @param listener 监听弹窗关闭的回调
      */
-    public static void startWithResult(Activity activity, DialogConfig intent, String reqCode, CompletionListener listener) {
+    public static void startWithResult(Activity activity, AdDialogParams intent, String reqCode, CompletionListener listener) {
         CallbackRegistry.register(reqCode, listener);
         Intent in = new Intent(activity, RewardResultActivity.class);
         in.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), intent.toString());
