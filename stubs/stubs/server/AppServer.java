@@ -305,12 +305,17 @@ public class AppServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (server == null) {
+    public void stop() {
+        HttpServer running;
+        // not under the lock: stop() waits for the handler thread, which may be waiting for the lock
+        synchronized (this) {
+            running = server;
+            server = null;
+        }
+        if (running == null) {
             return;
         }
-        server.stop(0);
-        server = null;
+        running.stop(0);
         if (baseUrl.equals(System.getProperty(BASE_PROPERTY))) {
             System.clearProperty(BASE_PROPERTY);
         }

@@ -25,6 +25,7 @@ import app.device.LoginHelper;
 import app.privacy.PrivacyActivity;
 import stubs.server.AppServer;
 import user.coin.UserCoinViewModel;
+import vch.qqf.common_walk.core.WalkingService;
 
 /** The app's start: the privacy gate, the SDK chain and the login against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +89,9 @@ public class AppStartTest {
         assertNotNull(server.findUser(userId));
         assertEquals(server.findUser(userId).token, UserCoinViewModel.getInstance().getUserInfo().token);
         assertTrue(LoginSdkManager.getInstance().isLoggedIn());
+        // logged in, resNotice on: the resident step notification starts
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
     }
 }
