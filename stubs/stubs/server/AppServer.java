@@ -253,10 +253,10 @@ public class AppServer {
 
             // 模板配置：底部导航（模块名由应用的模块加载器注册）
             JSONArray tabs = new JSONArray()
-                    .put(tab("native_health_summary_v2", "健康", "ic_healthy_info"))
+                    .put(tab("native_health_summary_v2", "健康", "ic_one_week_statistics_steps"))
                     .put(tab("native_health_trend_v2", "趋势", "ic_running"))
-                    .put(tab("native_health_medal_v2", "勋章", "ic_received"))
-                    .put(tab("QFQ_MINE", "我的", "ic_common_coin"));
+                    .put(tab("native_health_medal_v2", "勋章", "ic_common_reward_title"))
+                    .put(tab("QFQ_MINE", "我的", "qfq_pop_scoin"));
             adConfig.put("template", new JSONObject()
                     .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs)));
 
