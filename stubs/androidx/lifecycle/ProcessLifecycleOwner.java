@@ -19,7 +19,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Handler handler;
-    private boolean attached;
+    private Application attachedApp;
     private int startedCount;
     private int resumedCount;
     private boolean pauseSent = true;
@@ -43,17 +43,24 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         return registry;
     }
 
+    // A test host brings a new Application for each test: the owner follows it, starting with no
+    // activity visible (on a device there is one Application for the process).
     private void attachIfNeeded() {
-        if (attached) {
-            return;
-        }
         Application app = currentApplication();
-        if (app == null) {
+        if (app == null || app == attachedApp) {
             return;
         }
-        attached = true;
-        handler = new Handler(Looper.getMainLooper());
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        if (attachedApp == null) {
+            handler = new Handler(Looper.getMainLooper());
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        } else {
+            handler.removeCallbacks(delayedPauseRunnable);
+            startedCount = 0;
+            resumedCount = 0;
+            dispatchPauseIfNeeded();
+            dispatchStopIfNeeded();
+        }
+        attachedApp = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
