@@ -219,7 +219,11 @@ public class StepCounter {
         long offset = lastStepValue - change.stepCount;
         change.stepCount += virtual;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(change));
-        updateStepCount(SdkBaseApplication.instance, offset);
+        // Before this process's first reading there is no baseline to offset: the stored virtual
+        // count is then added by the next reading.
+        if (lastStepValue != 0) {
+            updateStepCount(SdkBaseApplication.instance, offset);
+        }
     }
 
     public StepCountChangeModel getModelForDay(String today) {

@@ -68,15 +68,20 @@ public class StepCounterTest {
     }
 
     @Test
-    public void virtualStepsAddToTheCountAndLaterReadingsStillCountOnce() {
+    public void virtualStepsAddToTheCountAlsoWhenTheyComeBeforeAProcesssFirstReading() {
         counter.updateStepCount(context, 5000);
         counter.updateStepCount(context, 5100);
         counter.addVirtualStep(today, 50);
         assertEquals(150, counter.getStepCount());
-        counter.addVirtualStep(today, 20);
         counter.updateStepCount(context, 5110);
-        assertEquals(180, counter.getStepCount());
-        assertEquals(70, counter.getModelForDay(today).stepCount);
+        assertEquals(160, counter.getStepCount());
+        // the app restarts and gets virtual steps before the sensor's first reading
+        StepCounter.instance = null;
+        StepCounter restarted = StepCounter.getInstance();
+        restarted.addVirtualStep(today, 20);
+        restarted.updateStepCount(context, 5120);
+        assertEquals(190, restarted.getStepCount());
+        assertEquals(70, restarted.getModelForDay(today).stepCount);
     }
 
     @Test
