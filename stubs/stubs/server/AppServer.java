@@ -205,6 +205,8 @@ public class AppServer {
     private boolean screenCaptureAllowed = true;
     private boolean alipayDailyEnabled = true;
     private int firstAwardCoins = 3000;
+    /** Seconds of the newcomer reward page's countdown; 0: no countdown (the user taps). */
+    private int newcomerCountdown;
     private long configTtlMillis = 60 * 60 * 1000L;
     private final Map<String, Integer> riskLimitShows = new HashMap<>();
 
@@ -381,6 +383,11 @@ public class AppServer {
     /** While down, the ad-config call answers HTTP 503 (the ad platform's config service is out). */
     public synchronized void setAdConfigDown(boolean down) {
         adConfigDown = down;
+    }
+
+    /** The newcomer reward page counts down this many seconds and then rewards by itself; 0 turns it off. */
+    public synchronized void setNewcomerCountdown(int seconds) {
+        newcomerCountdown = seconds;
     }
 
     /** Announces a newer version: versionCode, apk, content, must. */
@@ -903,12 +910,12 @@ public class AppServer {
         model.put("checkinIsOpen", true);
         model.put("ischeckin", user.checkedInToday());
         model.put("isautocheckin", false);
-        model.put("isAutoGetVideo", false);
+        model.put("isAutoGetVideo", newcomerCountdown > 0);
         model.put("isAutoEjectWindow", true);
         model.put("isDisplayRPBtn", true);
         model.put("checkinKeepDays", keepDays(user));
         model.put("checkinCloseAble", 0);
-        model.put("countdown", 5);
+        model.put("countdown", newcomerCountdown > 0 ? newcomerCountdown : 5);
         model.put("checkinTimes", 100);
         model.put("checkinFromGeneral", 100);
         model.put("checkinRemain", tiers.isEmpty() ? 0 : tiers.get(0).coin);

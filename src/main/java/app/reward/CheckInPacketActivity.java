@@ -166,7 +166,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
 
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, coin, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the hidden texts around the coins are empty: enlarge only what the text holds
+        if (builder.length() >= coin) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, coin, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
         findViewById(R.id.iv_open).setOnClickListener((v) -> onOpenClicked(v));

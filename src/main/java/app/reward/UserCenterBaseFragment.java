@@ -165,6 +165,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             menuAdapter.notifyDataSetChanged();
         } else {
             userCoinViewModel.getMenuItems().observe(getViewLifecycleOwner(), items -> updateMenuItems(items));
+            userCoinViewModel.loadMenuItems(getActivity());
         }
     }
 

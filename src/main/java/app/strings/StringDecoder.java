@@ -17,7 +17,8 @@ public final class StringDecoder {
      * @return the plain-text string
      */
     public static String decode(byte[] data, byte[] key) {
-        return decryptor.decrypt(data, key);
+        // without its key nothing can be decrypted: the string stays hidden
+        return key.length == 0 ? "" : decryptor.decrypt(data, key);
     }
 
     /** The same call under the name some callers use. */
