@@ -63,7 +63,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
     public final void updateEcpm(ATAdInfo adInfo) {
         if (adInfo == null) return;
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String networkFirmId = DeviceUtils2.normalize(adInfo.getNetworkFirmId());
+            String networkFirmId = DeviceUtils2.firmIdOf(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(networkFirmId)) {
                 report.platform(networkFirmId);
             }
@@ -199,7 +199,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
                 TextCheckUtil.handleText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String networkFirmId = DeviceUtils2.normalize(adInfo.getNetworkFirmId());
+                String networkFirmId = DeviceUtils2.firmIdOf(adInfo.getNetworkFirmId());
                 updateEcpm(adInfo);
 
                 String key = buildRequestId(networkFirmId, adId);
@@ -229,7 +229,7 @@ public class AnythinkSplashAd extends BaseAdAdapter implements ExpressAdView, Ad
                     listener.onAdClicked();
                 }
                 String adId = adInfo.getShowId();
-                String networkFirmId = DeviceUtils2.normalize(adInfo.getNetworkFirmId());
+                String networkFirmId = DeviceUtils2.firmIdOf(adInfo.getNetworkFirmId());
                 String key = buildRequestId(networkFirmId, adId);
                 AdStatsManager.getInstance().recordClick(key, 3, networkFirmId);
             }

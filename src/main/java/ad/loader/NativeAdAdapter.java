@@ -56,7 +56,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
      public final void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         if (report != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(report.getPlatform())) {
-            String platformName = DeviceUtils2.getPermissionName(atAdInfo.getNetworkFirmId());
+            String platformName = DeviceUtils2.firmIdOf(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                 report.platform(platformName);
             }
@@ -111,7 +111,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
       public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
         String showId = entity.getShowId();
         String ecpm = String.valueOf(entity.getEcpm());
-        String platformNameRaw = DeviceUtils2.getPermissionName(entity.getNetworkFirmId());
+        String platformNameRaw = DeviceUtils2.firmIdOf(entity.getNetworkFirmId());
         updateAdInfo(NativeAdAdapter.this, entity);
         String uniqueId = buildRequestId(platformNameRaw, showId);
         AdStatsManager.getInstance().recordImpression(uniqueId, 5, ecpm, platformNameRaw);
@@ -137,7 +137,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBanner, AdListen
           adListener.onAdClicked();
         }
         String showId = entity.getShowId();
-        String platformNameRaw = DeviceUtils2.getPermissionName(entity.getNetworkFirmId());
+        String platformNameRaw = DeviceUtils2.firmIdOf(entity.getNetworkFirmId());
         String uniqueId = buildRequestId(platformNameRaw, showId);
         AdStatsManager.getInstance().recordClick(uniqueId, 5, platformNameRaw);
       }

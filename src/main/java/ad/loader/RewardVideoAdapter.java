@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
         }
         if (report != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-                String thirdName = DeviceUtils2.getPermissionName(atAdInfo.getNetworkFirmId());
+                String thirdName = DeviceUtils2.firmIdOf(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(thirdName)) {
                     report.platform(thirdName);
                 }
@@ -125,7 +125,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
                 // 获取上报需要数据
                 String requestId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String thirdName = DeviceUtils2.getPermissionName(atAdInfo.getNetworkFirmId());
+                String thirdName = DeviceUtils2.firmIdOf(atAdInfo.getNetworkFirmId());
 
                 // 上报 开始展示广告
                 reportEcpm(atAdInfo);
@@ -205,7 +205,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
                 }
 
                 // 线上统计表
-                String thirdName = DeviceUtils2.getPermissionName(atAdInfo.getNetworkFirmId());
+                String thirdName = DeviceUtils2.firmIdOf(atAdInfo.getNetworkFirmId());
                 String requestId = buildRequestId(thirdName, atAdInfo.getShowId());
                 AdStatsManager.getInstance().reportClick(requestId, 0, thirdName);
             }

@@ -131,14 +131,6 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String getPermissionName(int networkFirmId) {
-        return firmIdOf(networkFirmId);
-    }
-
-    public static String normalize(int networkFirmId) {
-        return firmIdOf(networkFirmId);
-    }
-
     /** 聚合平台上报的渠道：自定义适配器优先 */
     public static String getChannel(String sdkName, String customSdkName) {
         return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;

@@ -201,7 +201,7 @@ public class WithdrawManager {
         if (microAppConfig != null) {
             // Saves the bind url under micrAppId. For url u and channel c the value is
             // "u?a=1&_token=c".
-            String url = QfqStringUtil.format("%s?a=1&_token=%s", microAppConfig.url, AdHelper.getAppChannel());
+            String url = QfqStringUtil.format("%s?a=1&_token=%s", microAppConfig.url, AdHelper.getSessionToken());
             AdHelper.saveValue(microAppConfig.micrAppId, url);
             return;
         }
@@ -217,7 +217,7 @@ public class WithdrawManager {
                 configPaddingDouble("ucjbn", true, false);
                 microAppConfig = response;
                 // The response is dereferenced directly and must not be null.
-                String url = QfqStringUtil.format("%s?a=1&_token=%s", microAppConfig.url, AdHelper.getAppChannel());
+                String url = QfqStringUtil.format("%s?a=1&_token=%s", microAppConfig.url, AdHelper.getSessionToken());
                 AdHelper.saveValue(microAppConfig.micrAppId, url);
             }
 

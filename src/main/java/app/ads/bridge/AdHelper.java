@@ -79,11 +79,6 @@ public class AdHelper {
         return AdManager.getInstance().getExtToken();
     }
 
-    /** 用户 token，拼进小程序绑定地址 */
-    public static String getAppChannel() {
-        return AdManager.getInstance().getExtToken();
-    }
-
     /** 应用市场名 */
     public static String getStringValue() {
         return AdManager.getInstance().getAppKey();

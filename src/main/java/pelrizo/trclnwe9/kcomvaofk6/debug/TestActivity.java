@@ -157,7 +157,7 @@ public class TestActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getUserAgent()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppChannel()).append("\n");
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getSessionToken()).append("\n");
         trace("", "");
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdHelper.getServiceString()).append("\n")
