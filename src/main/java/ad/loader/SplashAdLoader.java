@@ -35,7 +35,8 @@ public class SplashAdLoader implements AdDialog {
             if (callback != null) {
                 callback.onDialogClose();
             }
-        } else if (adType == 4) {
+        } else if (adType != 5) {
+            // 4 激励视频；弹窗数据的键为空时类型读不出（为 0），同样按激励视频播放
             requestSplashAd(activity, adCode, data);
         } else if (adType == 5) {
             // feed-stream ad

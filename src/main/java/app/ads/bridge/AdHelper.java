@@ -12,11 +12,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ads.sdk.core.browser.pack.PackRewardActivity;
+import com.ads.sdk.core.browser.pack.PackRewardActivity2;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,6 +37,7 @@ import app.ads.api.DialogAdManager;
 import app.ads.api.init.AdManager;
 import app.ads.api.sdk.util.display.ImmersiveHelper;
 import app.ads2.AdPlacementRule;
+import app.client.core.ads.data.model.PopupAdInfo;
 import app.client.core.ads.data.model.PopupInfo;
 import app.device2.AdDispatcher;
 import app.device2.DeviceUtils2;
@@ -161,23 +165,37 @@ public class AdHelper {
     }
 
     /**
-     * 打开奖励弹窗页；弹窗按 md5(token) 把用户的选择交回 CallbackRegistry 里等待的会话
+     * 打开弹窗页；弹窗按 md5(token) 把用户的选择交回 CallbackRegistry 里等待的会话
      *
-     * @param type  弹窗类型（目前只有奖励弹窗）
+     * @param type  弹窗类型：1 奖励弹窗，2、3 红包弹窗（两种样式）
      * @param token 会话标识，作为弹窗的 fromUrl
-     * @param json  弹窗配置（PopupInfo 的 JSON）
+     * @param json  弹窗配置（PopupInfo / PopupAdInfo 的 JSON）
      */
     public static void handleAction(int type, String token, Activity activity, String json) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        PopupInfo info = GsonHelper.fromJson(json, PopupInfo.class);
-        if (info == null) {
-            info = new PopupInfo();
+        Serializable info;
+        Class<?> page;
+        if (type == 2 || type == 3) {
+            PopupAdInfo pack = GsonHelper.fromJson(json, PopupAdInfo.class);
+            if (pack == null) {
+                pack = new PopupAdInfo();
+            }
+            pack.fromUrl = token;
+            info = pack;
+            page = type == 2 ? PackRewardActivity.class : PackRewardActivity2.class;
+        } else {
+            PopupInfo pop = GsonHelper.fromJson(json, PopupInfo.class);
+            if (pop == null) {
+                pop = new PopupInfo();
+            }
+            pop.fromUrl = token;
+            info = pop;
+            page = PopRewardActivity.class;
         }
-        info.fromUrl = token;
-        Intent intent = new Intent(activity, PopRewardActivity.class);
-        // 键与 PopRewardActivity 读取的一致
+        Intent intent = new Intent(activity, page);
+        // 键与弹窗页读取的一致
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
     }

@@ -89,18 +89,18 @@ public class RewardFlowTest {
     }
 
     /** Waits for the app to start an activity of the given class. */
-    private static Intent awaitStarted(Class<?> type) throws InterruptedException {
+    static Intent awaitStarted(Class<?> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitFor(() -> (found[0] = nextStarted(type)) != null);
         assertNotNull(type.getSimpleName() + " not started", found[0]);
         return found[0];
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -115,7 +115,7 @@ public class RewardFlowTest {
         return null;
     }
 
-    private static void advance(long millis) {
+    static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 

@@ -282,7 +282,10 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
             CenteredImageSpan imagespan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString span = new SpannableString(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + AdSdk.getConfigManager().getConfigStore().getCoin());
-            span.setSpan(imagespan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // 隐藏的前缀文案为空时，图标只放在文本里有的位置上
+            if (span.length() >= 5) {
+                span.setSpan(imagespan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             rewardTv.setText(span);
         } else {
             rewardTv.setVisibility(View.GONE);

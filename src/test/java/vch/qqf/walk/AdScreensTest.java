@@ -1,0 +1,135 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.AppStartTest.waitFor;
+import static vch.qqf.walk.RewardFlowTest.advance;
+import static vch.qqf.walk.RewardFlowTest.awaitStarted;
+import static vch.qqf.walk.RewardFlowTest.findText;
+import static vch.qqf.walk.RewardFlowTest.open;
+import static vch.qqf.walk.UserCenterTest.drainStarted;
+
+import android.view.View;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.manager.AdDisplayManager;
+import com.ads.sdk.core.browser.pack.PackRewardActivity;
+import com.ads.sdk.core.browser.pack.PopRewardActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.GiftVideoDialogActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.RewardVideoDialogActivity;
+import stubs.server.AppServer;
+import vch.qqf.common.service.QfqService;
+import walk.walk.early.superwalk.R;
+
+/** Ad screens and pop-up flows: reward-dialog ads, pop-up sessions, interstitials, risk limits, custom platforms. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+    private static AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().start();
+        JSONObject platform = server.adConfig().getJSONArray("platform").getJSONObject(0);
+        platform.put("reward", "945000001");
+        platform.put("interaction", "945000003");
+        platform.put("feed", "945000004");
+        server.adConfig().put("top_unEnable", new JSONObject().put("rewardEnable", 1).put("interactionEnable", 1)
+                .put("feedEnable", 1).put("fullscreenEnable", 1));
+        RewardFlowTest.trackActivitiesOf(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static MainActivity home() throws InterruptedException {
+        MainActivity main = MainScreenTest.openHome();
+        drainStarted();
+        return main;
+    }
+
+    private static View closeMark(android.app.Activity activity) {
+        return findText(activity.getWindow().getDecorView(), "Close");
+    }
+
+    @Test
+    public void rewardDialogAdShowsTheCoinDialogThenTheRewardVideoWhoseCloseReachesTheCaller() throws Exception {
+        MainActivity main = home();
+        Boolean[] finished = new Boolean[1];
+        QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideoWithDialog(main, 4, "", "再看视频", 100, "金币",
+                ok -> finished[0] = ok);
+        android.content.Intent shown = awaitStarted(RewardVideoDialogActivity.class);
+        assertNull(closeMark(main));
+
+        // after the dialog's 3 s (its animation runs the clock on) the dialog closes and the reward video covers the caller
+        RewardVideoDialogActivity dialog = open(RewardVideoDialogActivity.class, shown);
+        advance(3000);
+        assertTrue(dialog.isFinishing());
+        waitFor(() -> closeMark(main) != null);
+        assertNull(finished[0]);
+        closeMark(main).performClick();
+        assertEquals(Boolean.TRUE, finished[0]);
+
+        // the title form opens the gift dialog
+        QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideoWithDialog(main, 4, "", "宝箱", "看视频领取", ok -> { });
+        assertNotNull(awaitStarted(GiftVideoDialogActivity.class));
+    }
+
+    /** Opens a pop-up of the given type through the ad layer; its results are collected. */
+    private static <T extends android.app.Activity> T popUp(MainActivity main, int type, String json, Class<T> page,
+            List<String> results) throws Exception {
+        AdDisplayManager.showCachedAd(main, "", type, json, results::add);
+        return open(page, awaitStarted(page));
+    }
+
+    @Test
+    public void popUpSessionsGetTheirOwnPopUpsResultByTheTokensDigest() throws Exception {
+        MainActivity main = home();
+        JSONObject config = new JSONObject().put("title", "恭喜获得").put("hasReward", 1).put("rewardCount", "88")
+                .put("rewardUnit", "金币").put("noIntercept", 1)
+                .put("topButtonInfo", new JSONObject().put("data", "double").put("text", "翻倍领取"));
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        PopRewardActivity firstPop = popUp(main, 1, config.toString(), PopRewardActivity.class, first);
+        PopRewardActivity secondPop = popUp(main, 1, config.put("rewardCount", "99").toString(), PopRewardActivity.class, second);
+        assertEquals("恭喜获得", firstPop.titleTv.getText().toString());
+        assertFalse(firstPop.adCode.equals(secondPop.adCode));
+
+        secondPop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals(List.of("double"), second);
+        assertTrue(first.isEmpty());
+        firstPop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals(List.of("double"), first);
+
+        // back closes a pop-up that does not intercept it
+        firstPop.onBackPressed();
+        assertTrue(firstPop.isFinishing());
+    }
+
+    @Test
+    public void packPopUpOpensForItsTypeAndHandsItsButtonToTheCaller() throws Exception {
+        MainActivity main = home();
+        String json = new JSONObject().put("title", "红包").put("text1", "最高 888 金币")
+                .put("topButtonInfo", new JSONObject().put("data", "open").put("text", "开"))
+                .put("closeButton", new JSONObject().put("data", "close")).toString();
+        List<String> results = new ArrayList<>();
+        PackRewardActivity pack = popUp(main, 2, json, PackRewardActivity.class, results);
+        assertEquals("最高 888 金币", pack.rewardText1Tv.getText().toString());
+        pack.findViewById(R.id.packRewardOpenIv).performClick();
+        assertEquals(List.of("open"), results);
+    }
+}
