@@ -42,6 +42,11 @@ public class MMKV {
         return instance;
     }
 
+    /** An instance of its own, kept apart from the default one. */
+    public static MMKV mmkvWithID(String mmapId) {
+        return new MMKV(mmapId);
+    }
+
     // The running application is preferred, so values always land in the current app's
     // preferences; the context given to initialize() is used when no application is running.
     private SharedPreferences prefs() {

@@ -41,22 +41,24 @@ public interface PermissionChecker {
         requestPermission(activity, token, callback);
     }
 
-    /** 是否禁止加载广告（风控没有此项限制） */
+    /** 设备被标记为风险时不再创建广告（同 checkEnabled） */
     default boolean checkAllowed(boolean includeSplash) {
-        return false;
+        return checkEnabled(includeSplash);
     }
 
+    /** 今日已达次数上限（同 isPermissionDenied） */
     default boolean isDisabled() {
-        return false;
+        return isPermissionDenied();
     }
 
+    /** 今日开屏展示已达上限（同 isGranted） */
     default boolean isSuspended() {
-        return false;
+        return isGranted();
     }
 
-    /** 达到开屏次数上限时锁定 */
+    /** 今日信息流展示已达上限（同 canShowFeed） */
     default boolean isLocked() {
-        return isGranted();
+        return canShowFeed();
     }
 
     /** 手机号校验页是否正在展示 */

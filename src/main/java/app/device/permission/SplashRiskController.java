@@ -69,6 +69,13 @@ public class SplashRiskController implements PermissionChecker {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * 风控标记存在自己的 MMKV 里：隐藏的键都为空，放在默认 MMKV 里会与其他模块同名的标记相互覆盖
+     */
+    private static MMKV riskStore() {
+        return MMKV.mmkvWithID("risk_control");
+    }
+
     public int showCount = 0;
     public boolean requesting = false;
     public int cancelCount = 0;
@@ -109,7 +116,7 @@ public class SplashRiskController implements PermissionChecker {
             return;
         }
         Context context = activity.getApplicationContext();
-        int result = MMKV.defaultMMKV().decodeInt(DEVICE_INIT_KEY);
+        int result = riskStore().decodeInt(DEVICE_INIT_KEY);
         if (result == 1) {
             if (callback != null) {
                 callback.onResult(result);
@@ -184,7 +191,7 @@ public class SplashRiskController implements PermissionChecker {
                                 new byte[]{}
                         ), -1);
                         if (need > -1) {
-                            used = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(
+                            used = riskStore().decodeInt(StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ), 0);
@@ -250,7 +257,7 @@ public class SplashRiskController implements PermissionChecker {
                         ));
                         if (node != null) {
                             if (currentUse > -1) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(
+                                riskStore().encode(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ), currentUse + 1);
@@ -263,7 +270,7 @@ public class SplashRiskController implements PermissionChecker {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(
+                                riskStore().encode(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ), true);
@@ -303,7 +310,7 @@ public class SplashRiskController implements PermissionChecker {
         boolean isDebug = isShow || EnvironmentInspector.isDevelopmentEnabled(activity);
         if (!isDebug) return;
 
-        if (MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
+        if (riskStore().getBoolean(PHONE_CHECK_KEY, false)) {
             return;
         }
         String bizType = StringDecoder.decode(
@@ -327,7 +334,7 @@ public class SplashRiskController implements PermissionChecker {
 
             @Override
             public void onSuccess(String token) {
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
+                riskStore().putBoolean(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), true);
@@ -343,7 +350,7 @@ public class SplashRiskController implements PermissionChecker {
                         new byte[]{},
                         new byte[]{}
                 ), errMsg);
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
+                riskStore().putBoolean(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), true);
@@ -363,7 +370,7 @@ public class SplashRiskController implements PermissionChecker {
 
     @Override
     public void reportStatus(boolean forceOpen, String status, String reason) {
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(
+        if (riskStore().decodeBool(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), false)) {
@@ -470,7 +477,7 @@ public class SplashRiskController implements PermissionChecker {
                             new byte[]{}
                     ));
                     if (resCode == 0) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(
+                        riskStore().encode(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ), true);
@@ -506,7 +513,7 @@ public class SplashRiskController implements PermissionChecker {
                                 new byte[]{},
                                 new byte[]{}
                         ));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(
+                        riskStore().encode(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ), showCount);
@@ -515,7 +522,7 @@ public class SplashRiskController implements PermissionChecker {
                                 new byte[]{},
                                 new byte[]{}
                         ), Locale.US);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(
+                        riskStore().encode(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ) + sdf.format(System.currentTimeMillis()), true);
@@ -555,13 +562,13 @@ public class SplashRiskController implements PermissionChecker {
                     new byte[]{},
                     new byte[]{}
             ), isHideLimit);
-            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(
+            String uuid = riskStore().decodeString(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecoder.decode(
+                riskStore().encode(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), uuid);
@@ -607,7 +614,7 @@ public class SplashRiskController implements PermissionChecker {
     }
 
     public final String computeDeviceId(String androidId, String gaid, String oaid, String finger) {
-        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(
+        String cached = riskStore().decodeString(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -618,7 +625,7 @@ public class SplashRiskController implements PermissionChecker {
                 new byte[]{}
         ).equals(oaid)) {
             String hash = app.device2.DeviceInfo2.digestHex(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(
+            riskStore().encode(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), hash);
@@ -629,7 +636,7 @@ public class SplashRiskController implements PermissionChecker {
         sb.append(androidId).append(finger).append(gaid);
         String concat = sb.toString();
         String hash = app.device2.DeviceInfo2.digestHex(concat);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(
+        riskStore().encode(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), hash);
@@ -708,7 +715,7 @@ public class SplashRiskController implements PermissionChecker {
                                 new byte[]{},
                                 new byte[]{}
                         ));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(
+                        riskStore().encode(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ), showCount);
@@ -726,7 +733,7 @@ public class SplashRiskController implements PermissionChecker {
                                     new byte[]{},
                                     new byte[]{}
                             ) + sdf.format(System.currentTimeMillis());
-                            MMKV.defaultMMKV().encode(key, true);
+                            riskStore().encode(key, true);
 
                             if (showCount >= indicator.getLimit()) {
                                 reportStatus(true, StringDecoder.decode(
@@ -735,7 +742,7 @@ public class SplashRiskController implements PermissionChecker {
                                 ), String.format(Locale.getDefault(), StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
-                                ), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(
+                                ), riskStore().decodeInt(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 )), indicator.getLimit()));
@@ -813,13 +820,13 @@ public class SplashRiskController implements PermissionChecker {
                                 new byte[]{},
                                 new byte[]{}
                         ))) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(
+                            riskStore().encode(StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ), true);
                             SplashRouter.openRiskNotice(AdManager.getInstance().getContext());
                         } else {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(
+                            riskStore().encode(StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ), false);
@@ -872,7 +879,7 @@ public class SplashRiskController implements PermissionChecker {
                 new byte[]{},
                 new byte[]{}
         ) + sdf.format(System.currentTimeMillis());
-        boolean denied = MMKV.defaultMMKV().decodeBool(key);
+        boolean denied = riskStore().decodeBool(key);
 
         if (denied) {
             mainHandler.postDelayed(() -> {
@@ -884,12 +891,12 @@ public class SplashRiskController implements PermissionChecker {
 
     @Override
     public void checkSettings(final Context context, final PermissionCallback callback) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(
+        if (riskStore().getBoolean(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), false)) {
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(
+                if (riskStore().getBoolean(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), false)) {
@@ -971,7 +978,7 @@ public class SplashRiskController implements PermissionChecker {
                             new byte[]{},
                             new byte[]{}
                     ))) {
-                        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
+                        riskStore().putBoolean(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ), true);
@@ -987,7 +994,7 @@ public class SplashRiskController implements PermissionChecker {
                 postResult(pendingCallback, 0);
             }
         });
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
+        riskStore().putBoolean(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), true);
@@ -1013,7 +1020,7 @@ public class SplashRiskController implements PermissionChecker {
 
     @Override
     public boolean checkEnabled(boolean isShowPage) {
-        boolean enable = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(
+        boolean enable = riskStore().decodeBool(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), false);

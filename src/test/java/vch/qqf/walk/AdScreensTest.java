@@ -13,6 +13,8 @@ import static vch.qqf.walk.RewardFlowTest.open;
 import static vch.qqf.walk.UserCenterTest.drainStarted;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.manager.AdDisplayManager;
+import app.ads.api2.AdStatsManager;
+import app.ads.feed.render.AdShowListener;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.GiftVideoDialogActivity;
@@ -49,6 +54,10 @@ public class AdScreensTest {
         server.adConfig().put("top_unEnable", new JSONObject().put("rewardEnable", 1).put("interactionEnable", 1)
                 .put("feedEnable", 1).put("fullscreenEnable", 1));
         RewardFlowTest.trackActivitiesOf(RuntimeEnvironment.getApplication());
+        // the daily show counts are kept by a process singleton
+        Field stats = AdStatsManager.class.getDeclaredField("instance");
+        stats.setAccessible(true);
+        stats.set(null, null);
     }
 
     @After
@@ -131,5 +140,33 @@ public class AdScreensTest {
         assertEquals("最高 888 金币", pack.rewardText1Tv.getText().toString());
         pack.findViewById(R.id.packRewardOpenIv).performClick();
         assertEquals(List.of("open"), results);
+    }
+
+    /** Loads a banner into a container on the page; answers "shown" or the error code. */
+    private static String banner(MainActivity main) throws InterruptedException {
+        FrameLayout container = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container, new ViewGroup.LayoutParams(600, 300));
+        String[] outcome = new String[1];
+        AdDisplayManager.loadBannerAd(main, container, "", new AdShowListener() {
+            @Override
+            public void onAdShow() {
+                outcome[0] = "shown";
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                outcome[0] = String.valueOf(code);
+            }
+        });
+        waitFor(() -> outcome[0] != null);
+        return outcome[0];
+    }
+
+    @Test
+    public void theConfigsDailyFeedLimitStopsFeedAdsOnceReached() throws Exception {
+        server.adConfig().getJSONObject("template").put("riskIndicator", new JSONObject().put("feedLimit", 1));
+        MainActivity main = home();
+        assertEquals("shown", banner(main));
+        assertEquals("404", banner(main));
     }
 }
