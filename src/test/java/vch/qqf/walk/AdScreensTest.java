@@ -33,6 +33,8 @@ import app.ads.api2.AdStatsManager;
 import app.ads.feed.render.AdShowListener;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
+import com.renbezo.core.module.widget.DigitStripView;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.AdInterstitialActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.GiftVideoDialogActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.RewardVideoDialogActivity;
 import stubs.server.AppServer;
@@ -51,6 +53,7 @@ public class AdScreensTest {
         platform.put("reward", "945000001");
         platform.put("interaction", "945000003");
         platform.put("feed", "945000004");
+        platform.put("fullscreen", "945000005");
         server.adConfig().put("top_unEnable", new JSONObject().put("rewardEnable", 1).put("interactionEnable", 1)
                 .put("feedEnable", 1).put("fullscreenEnable", 1));
         RewardFlowTest.trackActivitiesOf(RuntimeEnvironment.getApplication());
@@ -168,5 +171,45 @@ public class AdScreensTest {
         MainActivity main = home();
         assertEquals("shown", banner(main));
         assertEquals("404", banner(main));
+    }
+
+    @Test
+    public void smallInterstitialOpensItsHostPageWhichShowsTheAdAndClosesWithIt() throws Exception {
+        MainActivity main = home();
+        AdDisplayManager.showInterstitialAd(main, 2, "", true);
+        AdInterstitialActivity host = open(AdInterstitialActivity.class, awaitStarted(AdInterstitialActivity.class));
+        waitFor(() -> closeMark(host) != null);
+        assertFalse(host.isFinishing());
+        closeMark(host).performClick();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void fullScreenVideoGetsTheDigitStripThreeSecondsAfterItShows() throws Exception {
+        MainActivity main = home();
+        Boolean[] finished = new Boolean[1];
+        AdDisplayManager.showAdWithFlag(main, 5, "", (ok, msg) -> finished[0] = ok);
+        waitFor(() -> closeMark(main) != null);
+        assertNull(find(main.getWindow().getDecorView(), DigitStripView.class));
+        advance(3000);
+        waitFor(() -> find(main.getWindow().getDecorView(), DigitStripView.class) != null);
+        assertNotNull(find(main.getWindow().getDecorView(), DigitStripView.class));
+        closeMark(main).performClick();
+        assertEquals(Boolean.TRUE, finished[0]);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
