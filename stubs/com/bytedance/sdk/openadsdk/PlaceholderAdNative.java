@@ -80,6 +80,11 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        CustomAdnConfig.Adn adn = adSlot.getCodeId() == null ? null : CustomAdnConfig.REWARD.get(adSlot.getCodeId());
+        if (adn != null) {
+            CustomRewardVideoAd.load(context, adSlot, adn, listener);
+            return;
+        }
         boolean fail = StandIn.failLoads;
         StandIn.post(() -> {
             if (fail) {

@@ -28,10 +28,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader.RequestQueue;
 import ads.manager.AdDisplayManager;
 import app.ads.api2.AdStatsManager;
 import app.ads.feed.render.AdShowListener;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
+import com.bytedance.sdk.openadsdk.CustomAdnConfig;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
 import com.renbezo.core.module.widget.DigitStripView;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.AdInterstitialActivity;
@@ -66,6 +68,8 @@ public class AdScreensTest {
     @After
     public void stopServer() {
         server.stop();
+        // the ad cache (and the refills it fetched) is a process singleton
+        RequestQueue.cache.clear();
     }
 
     private static MainActivity home() throws InterruptedException {
@@ -211,5 +215,25 @@ public class AdScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aRewardCodeTheMediationConfigGivesACustomNetworkLoadsThroughItsAdapter() throws Exception {
+        CustomAdnConfig.REWARD.put("945000001",
+                new CustomAdnConfig.Adn("noah", "com.sdk.noah_adapter.QfqNoahCustomVideo", "noah-reward-1"));
+        try {
+            MainActivity main = home();
+            Boolean[] finished = new Boolean[1];
+            QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideo(main, 0, "", ok -> finished[0] = ok);
+            waitFor(() -> closeMark(main) != null);
+            // the Noah network's placeholder (its own colour) covers the page
+            View label = findText(main.getWindow().getDecorView(), "Ad");
+            assertEquals(0xFF2E7D32, ((android.graphics.drawable.ColorDrawable) label.getBackground()).getColor());
+            closeMark(main).performClick();
+            waitFor(() -> finished[0] != null);
+            assertEquals(Boolean.TRUE, finished[0]);
+        } finally {
+            CustomAdnConfig.REWARD.clear();
+        }
     }
 }

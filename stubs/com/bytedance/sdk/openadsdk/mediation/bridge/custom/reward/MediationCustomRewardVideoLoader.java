@@ -13,10 +13,35 @@ import java.util.Map;
 
 /**
  * Base of a custom reward-video adapter: mediation calls load/showAd, the adapter reports back with
- * the call* methods. The stand-in's mediation only writes those reports to the log (tag "GroMore").
+ * the call* methods. The stand-in's mediation writes those reports to the log (tag "GroMore") and
+ * hands them to the ad it made of the adapter (see com.bytedance.sdk.openadsdk.CustomAdnConfig).
  */
 public abstract class MediationCustomRewardVideoLoader {
     private static final String TAG = "GroMore";
+
+    /** Where mediation takes the adapter's reports. */
+    public interface Reports {
+        void loaded(double price);
+
+        void failed(int code, String message);
+
+        void shown();
+
+        void clicked();
+
+        void completed();
+
+        void rewarded(MediationRewardItem item);
+
+        void closed();
+    }
+
+    private Reports reports;
+
+    /** Set by mediation before it calls load. */
+    public final void setReports(Reports reports) {
+        this.reports = reports;
+    }
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
@@ -33,30 +58,51 @@ public abstract class MediationCustomRewardVideoLoader {
 
     public final void callLoadSuccess(double price) {
         Log.d(TAG, getClass().getName() + ": load success, price=" + price);
+        if (reports != null) {
+            reports.loaded(price);
+        }
     }
 
     public final void callLoadFail(int code, String message) {
         Log.d(TAG, getClass().getName() + ": load fail " + code + " " + message);
+        if (reports != null) {
+            reports.failed(code, message);
+        }
     }
 
     public final void callRewardVideoAdShow() {
         Log.d(TAG, getClass().getName() + ": shown");
+        if (reports != null) {
+            reports.shown();
+        }
     }
 
     public final void callRewardVideoAdClick() {
         Log.d(TAG, getClass().getName() + ": clicked");
+        if (reports != null) {
+            reports.clicked();
+        }
     }
 
     public final void callRewardVideoComplete() {
         Log.d(TAG, getClass().getName() + ": video complete");
+        if (reports != null) {
+            reports.completed();
+        }
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
         Log.d(TAG, getClass().getName() + ": reward verify=" + (item != null && item.rewardVerify())
                 + " amount=" + (item != null ? item.getAmount() : 0f));
+        if (reports != null) {
+            reports.rewarded(item);
+        }
     }
 
     public final void callRewardVideoAdClosed() {
         Log.d(TAG, getClass().getName() + ": closed");
+        if (reports != null) {
+            reports.closed();
+        }
     }
 }
