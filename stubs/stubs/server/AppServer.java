@@ -202,6 +202,7 @@ public class AppServer {
     private JSONObject latestUpdate;
     private boolean captchaRequired;
     private boolean adConfigDown;
+    private boolean loginDown;
     private boolean screenCaptureAllowed = true;
     private boolean alipayDailyEnabled = true;
     private int firstAwardCoins = 3000;
@@ -260,7 +261,12 @@ public class AppServer {
                     .put(tab("native_health_medal_v2", "勋章", "ic_common_reward_title"))
                     .put(tab("QFQ_MINE", "我的", "qfq_pop_scoin"));
             adConfig.put("template", new JSONObject()
-                    .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs)));
+                    .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs))
+                    .put("verifyBottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", new JSONArray()
+                            .put(tab("native_review_exercise", "运动", "ic_running"))
+                            .put(tab("native_review_timer", "计时", "ic_exercise_tips1"))
+                            .put(tab("native_review_one_week_statistics", "一周", "ic_one_week_statistics_steps"))
+                            .put(tab("native_review_walk_statistics", "统计", "ic_one_week_statistics_miles")))));
 
             // 用户中心任务
             JSONObject setting = new JSONObject();
@@ -385,6 +391,11 @@ public class AppServer {
         adConfigDown = down;
     }
 
+    /** While down, the device login answers HTTP 503: the app starts logged out, with the review navigation. */
+    public synchronized void setLoginDown(boolean down) {
+        loginDown = down;
+    }
+
     /** The newcomer reward page counts down this many seconds and then rewards by itself; 0 turns it off. */
     public synchronized void setNewcomerCountdown(int seconds) {
         newcomerCountdown = seconds;
@@ -475,7 +486,7 @@ public class AppServer {
             case "sdk/auth":
                 return adConfigDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(auth(p));
             case "sdk/login":
-                return json(login(p));
+                return loginDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(login(p));
             case "sdk/redirect":
                 return json(ok(null, user));
             case "sdk/update":

@@ -30,6 +30,7 @@ import feature.walk.service.AdServiceFactory;
 import feature.walk.service.ShortcutActions;
 import app.health.store.HealthDataStore;
 import app.walk.offline.OfflineWalkDialog;
+import app.walk.offline.StepLoadingDialog;
 import step.sensor.StepCounter;
 import step.sensor.StepCountListener;
 
@@ -187,7 +188,14 @@ public class MainActivity extends CommonBaseMainActivity {
             IQfqModule module = modulePager.getModule(modulePager.getCurPageIndex());
             logDebugInfo(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
         });
-        dialog.show();
+        // 先显示离线步数统计进度，进度走完再弹出离线步数弹窗
+        StepLoadingDialog loadingDialog = new StepLoadingDialog(this);
+        loadingDialog.setOnDismissListener(d -> {
+            if (!isFinishing()) {
+                dialog.show();
+            }
+        });
+        loadingDialog.showBriefly("正在统计离线步数…");
         // Reset after showing, so the same count does not raise the dialog a second time.
         offlineSteps = 0;
     }

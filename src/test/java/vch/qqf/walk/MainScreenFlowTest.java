@@ -9,7 +9,10 @@ import static vch.qqf.walk.AppStartTest.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -93,6 +96,7 @@ public class MainScreenFlowTest {
         assertNull(ShadowDialog.getLatestDialog());
         main.offlineSteps = 101;
         main.showOfflineStepDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OfflineWalkDialog);
         assertTrue(dialog.isShowing());

@@ -5,10 +5,12 @@ import java.util.Map;
 import app.health.module.HealthFragmentModule;
 import app.health.module.LegacyHealthFragmentModule;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.review.module.ReviewFragmentModule;
 
 /**
  * walk 组件的模块：健康页面。
  * v2 模块处理 native_health_music，旧模块处理 native_health_music_v2（见两个模块类）。
+ * 审核模式导航的工具页由 ReviewFragmentModule 处理。
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
@@ -22,5 +24,9 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_health_trend_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_medal_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_music", HealthFragmentModule.class);
+        moduleMap.put(ReviewFragmentModule.EXERCISE, ReviewFragmentModule.class);
+        moduleMap.put(ReviewFragmentModule.TIMER, ReviewFragmentModule.class);
+        moduleMap.put(ReviewFragmentModule.ONE_WEEK_STATISTICS, ReviewFragmentModule.class);
+        moduleMap.put(ReviewFragmentModule.WALK_STATISTICS, ReviewFragmentModule.class);
     }
 }
