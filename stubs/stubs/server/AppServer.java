@@ -264,7 +264,7 @@ public class AppServer {
                     .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs))
                     .put("verifyBottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", new JSONArray()
                             .put(tab("native_review_exercise", "运动", "ic_running"))
-                            .put(tab("native_review_timer", "计时", "ic_exercise_tips1"))
+                            .put(tab("native_review_timer", "计时", "ic_basketball"))
                             .put(tab("native_review_one_week_statistics", "一周", "ic_one_week_statistics_steps"))
                             .put(tab("native_review_walk_statistics", "统计", "ic_one_week_statistics_miles")))));
 
