@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -47,7 +48,11 @@ public class StepIndicatorView extends ConstraintLayout {
 
         strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        // 隐藏的颜色串运行时为空，为空时保留画笔默认色
+        String strokeColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(strokeColor)) {
+            strokePaint.setColor(Color.parseColor(strokeColor));
+        }
 
         radius = DisplayUtils.dpToPx(context, 5) + DisplayUtils.dpToPx(context, 42) / 2;
         topOffset = DisplayUtils.dpToPx(context, 23);
