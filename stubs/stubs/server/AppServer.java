@@ -118,6 +118,9 @@ public class AppServer {
         public boolean firstAwardReceived;
         /** Day of the last reset-coin request. */
         public LocalDate coinResetDay;
+        /** Chips collected per product name (lucky draw); the day the big gift's chip was drawn. */
+        public final Map<String, Integer> chips = new LinkedHashMap<>();
+        public LocalDate bigGiftDay;
         public final Set<LocalDate> loginDays = new HashSet<>();
         public final Set<String> doneScenes = new HashSet<>();
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
@@ -182,6 +185,18 @@ public class AppServer {
             this.bytes = text.getBytes(StandardCharsets.UTF_8);
         }
     }
+
+    /** Idiom-filling questions: text, right answer, wrong answer. */
+    private static final String[][] IDIOMS = {
+            {"画蛇添（　）", "足", "脚"},
+            {"守株待（　）", "兔", "鸟"},
+            {"亡羊补（　）", "牢", "圈"},
+    };
+    /** Lucky-draw products (name, picture) and the chips each takes. */
+    private static final String[][] CHIP_PRODUCTS = {
+            {"蓝牙耳机", ""}, {"智能手环", ""}, {"充电宝", ""}, {"保温杯", ""},
+    };
+    private static final int CHIPS_PER_PRODUCT = 10;
 
     private HttpServer server;
     private String baseUrl;
@@ -571,6 +586,44 @@ public class AppServer {
                 boolean reset = !LocalDate.now().equals(user.coinResetDay);
                 user.coinResetDay = LocalDate.now();
                 return json(ok(new JSONObject().put("reset", reset).put("date", user.coinResetDay.toString()), user));
+            case "data/api/chinese-audit/idiom-filling":
+                // 成语填空题：题目与答案各是一段 JSON 文字（答案键按客户端读的 "rigth"）
+                JSONArray questions = new JSONArray();
+                for (String[] idiom : IDIOMS) {
+                    questions.put(new JSONObject()
+                            .put("question", new JSONObject().put("text", idiom[0]).toString())
+                            .put("answer", new JSONObject().put("rigth", idiom[1]).put("error", idiom[2]).toString()));
+                }
+                return json(ok(new JSONObject().put("wordsQuestion", questions), user));
+            case "data/api/lucky-draw/big-gift":
+                // 大礼包：当天还没抽过独立产品的碎片时可领；否则给出各奖品已集的碎片
+                if (user == null) {
+                    return json(notLoggedIn());
+                }
+                JSONArray chipList = new JSONArray();
+                for (String[] product : CHIP_PRODUCTS) {
+                    chipList.put(new JSONObject().put("productName", product[0]).put("productPic", product[1])
+                            .put("chip", user.chips.getOrDefault(product[0], 0)).put("totalChip", CHIPS_PER_PRODUCT));
+                }
+                return json(ok(new JSONObject().put("isAwardBigGift", !LocalDate.now().equals(user.bigGiftDay))
+                        .put("chipList", chipList), user));
+            case "data/api/lucky-draw/draw-product-chip":
+                // 抽一块碎片：给已集得最少的奖品加一块；deductEnergy 为 0 的是当天的大礼包
+                if (user == null) {
+                    return json(notLoggedIn());
+                }
+                String[] drawn = CHIP_PRODUCTS[0];
+                for (String[] product : CHIP_PRODUCTS) {
+                    if (user.chips.getOrDefault(product[0], 0) < user.chips.getOrDefault(drawn[0], 0)) {
+                        drawn = product;
+                    }
+                }
+                user.chips.merge(drawn[0], 1, Integer::sum);
+                if ("0".equals(p.get("deductEnergy"))) {
+                    user.bigGiftDay = LocalDate.now();
+                }
+                return json(ok(new JSONObject().put("productName", drawn[0]).put("productPic", drawn[1]).put("chip", 1)
+                        .put("total", user.chips.get(drawn[0])), user));
             case "data/api/hong-bao-withdraw/alipay-entrance":
                 return json(ok(new JSONObject().put("show", alipayDailyEnabled).put("minCoin", 100), user));
             case "data/api/application/ali-pay-every-day-withdraw-config":

@@ -301,6 +301,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void toggleAnswerEntry(boolean show) {
         if (show) {
             CharacterManager.getInstance().requestResetCoin();
+            CharacterManager.getInstance().showDialog(this);
         }
         logDebugInfo("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", show));
     }

@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +91,7 @@ public class MainScreenFlowTest {
         EventPoster.getInstance().postFlags(false, true);
         main.offlineSteps = 100;
         main.showOfflineStepDialog();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
         main.offlineSteps = 101;
         main.showOfflineStepDialog();
         Dialog dialog = ShadowDialog.getLatestDialog();
