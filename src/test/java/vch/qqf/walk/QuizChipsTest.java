@@ -62,6 +62,7 @@ import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 /** The quiz game (its web tab and bridge, the daily idiom quiz, the character page) and the chips. */
@@ -244,9 +245,19 @@ public class QuizChipsTest {
     }
 
     @Test
-    public void switchTabByUrlOpensTheTabOfThatName() throws Exception {
+    public void theGameSwitchesTabsAndOpensItsInnerPagesWithTheGameBridge() throws Exception {
         MainActivity main = home();
         GameWebFragment game = openGameTab(main);
+        drainStarted();
+        bridgeOf(game).openInnerWeb(server.baseUrl() + "web3/game/idiom3/rank", "{\"config\":\"{}\"}");
+        Intent inner = nextStarted(GameWebActivity.class);
+        assertNotNull(inner);
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, inner).setup().get();
+        Fragment pageFragment = page.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(server.baseUrl() + "web3/game/idiom3/rank", shadowOf(webViewOf(pageFragment)).getLastLoadedUrl());
+        assertTrue(bridgeOf(pageFragment) != null);
+
         bridgeOf(game).switchTabByUrl("QFQ_MINE", null);
         waitFor(() -> main.modulePager.getCurPageIndex() == 3);
         assertEquals(3, main.modulePager.getCurPageIndex());
@@ -310,9 +321,12 @@ public class QuizChipsTest {
         assertTrue(mine.isAdded() && !mine.isHidden() && mine.getView() != null);
         assertTrue(character.gameFragment.isHidden());
 
-        // a path with no tab opens under the root in the game page
-        character.openPage("game/idiom3/withdraw", null);
+        // the correct answer's withdraw: no tab has that path, so it opens under the root in the game page
+        bridge.showCorrectReward("{\"rewardCoin\":100,\"canWithdraw\":true}", "onCorrect");
+        awaitDialog(QfqCorrectRewardDialog.class).negativeButton.performClick();
+        waitFor(() -> character.current == 0);
         assertEquals(0, character.current);
+        assertFalse(character.gameFragment.isHidden());
         assertEquals(server.baseUrl() + "web3/game/idiom3/withdraw", shadowOf(webViewOf(character.gameFragment)).getLastLoadedUrl());
     }
 
@@ -353,6 +367,20 @@ public class QuizChipsTest {
         assertEquals("智能手环", second.contentView.getText().toString());
         assertEquals(Integer.valueOf(1), user().chips.get("智能手环"));
         assertTrue(MMKV.defaultMMKV().decodeBool("CHIPS_SHOW_GUIDE", false));
+    }
+
+    @Test
+    public void aBigGiftAfterTheChipsWereShownTodayDrawsNoSecondChip() throws Exception {
+        MainActivity main = home();
+        GameWebFragment game = openGameTab(main);
+        ChipsManager.saveChipsDate();
+        server.clearRequests();
+        bridgeOf(game).showChips();
+        waitFor(ChipsManager::isStateOne);
+        waitFor(() -> false);
+        assertTrue(ChipsManager.isStateOne());
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.contains("draw-product-chip")));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
