@@ -299,6 +299,23 @@ public class QuizChipsTest {
     }
 
     @Test
+    public void aWrongAnswerIsMarkedAndItsResultOffersTheLesson() throws Exception {
+        MainScreenTest.openHome();
+        IdiomQuizDialog quiz = awaitDialog(IdiomQuizDialog.class);
+        waitFor(() -> quiz.rightAnswer != null);
+        TextView wrong = quiz.answerOneText.getText().toString().equals(quiz.rightAnswer) ? quiz.answerTwoText : quiz.answerOneText;
+        wrong.performClick();
+        assertEquals(2, wrong.getBackground().getLevel());
+        advance(300);
+        AnswerResultDialog result = awaitDialog(AnswerResultDialog.class);
+        assertTrue(result.contentText.getText().toString().startsWith("学习知识获得0.3"));
+        assertEquals("马上学习", result.confirmButton.getText().toString());
+        result.cancelButton.performClick();
+        assertFalse(result.isShowing());
+        assertNull(nextStarted(CharacterActivity.class));
+    }
+
+    @Test
     public void characterPageByItsActionShowsTheGameAndTheTemplateTabs() throws Exception {
         home();
         // the web bridge's gotoCharacterHome starts the page by its action, without a root address
