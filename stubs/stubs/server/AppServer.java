@@ -811,6 +811,10 @@ public class AppServer {
     /** 广告配置：ft/aft 的签名 = md5(应用标识 + appId + 渠道 + ft + aft) */
     private JSONObject auth(Map<String, String> p) throws JSONException {
         JSONObject model = new JSONObject(adConfig.toString());
+        if (!model.has("captchaUrl")) {
+            // 提现验证码页面（网页，结果经页面的 JS 桥交回应用）
+            model.put("captchaUrl", baseUrl + "web3/captcha");
+        }
         String channel = !isEmpty(p.get("channel")) ? p.get("channel") : model.optString("channel", "");
         model.put("channel", channel);
         // the app concatenates a missing identity as "null"

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
@@ -30,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import ad.loader.CodeSession;
 import ad.loader.SplashAdLoader;
 import app.ads.api.AdDialog;
+import app.ads.api.AdSdk;
 import app.ads.api.DialogAdManager;
 import app.ads.api.init.AdManager;
 import app.ads.api.sdk.util.display.ImmersiveHelper;
@@ -134,8 +134,9 @@ public class AdHelper {
         SensorsHelper.trackEvent2(event, new JSONObject());
     }
 
+    /** 小程序（id 与页面地址）交给配置管理器：它的监听者（LoginSdkManager.launchMiniProgram）打开微信小程序 */
     public static void saveValue(String key, String value) {
-        MMKV.defaultMMKV().encode(key, value);
+        AdSdk.getConfigManager().saveConfig(key, value);
     }
 
     /** 奖励弹窗等视频广告弹窗 */

@@ -89,14 +89,14 @@ public class RewardFlowTest {
     }
 
     /** Waits for the app to start an activity of the given class. */
-    private static Intent awaitStarted(Class<?> type) throws InterruptedException {
+    static Intent awaitStarted(Class<?> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitFor(() -> (found[0] = nextStarted(type)) != null);
         assertNotNull(type.getSimpleName() + " not started", found[0]);
         return found[0];
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

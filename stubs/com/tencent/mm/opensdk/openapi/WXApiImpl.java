@@ -1,6 +1,7 @@
 // Stand-in for the WeChat OpenSDK (not served by Maven Central): plays the installed WeChat app.
 // A request is answered on the main looper by starting <package>.wxapi.WXEntryActivity with the
-// answer in the intent extras; handleIntent turns those extras back into the answer.
+// answer in the intent extras; handleIntent turns those extras back into the answer. A mini
+// program opens its page (the request's path, a web address) before the user comes back.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ActivityNotFoundException;
@@ -16,6 +17,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class WXApiImpl implements IWXAPI {
@@ -64,8 +69,38 @@ final class WXApiImpl implements IWXAPI {
         }
         resp.errCode = cancel ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_OK;
         Bundle extras = toBundle(resp);
+        if (req instanceof WXLaunchMiniProgram.Req && !cancel) {
+            // the mini program opens its page (a web address), then the user comes back to the app
+            String page = ((WXLaunchMiniProgram.Req) req).path;
+            new Thread(() -> {
+                openPage(page);
+                new Handler(Looper.getMainLooper()).post(() -> deliver(extras));
+            }, "wx-mini-program").start();
+            return true;
+        }
         new Handler(Looper.getMainLooper()).post(() -> deliver(extras));
         return true;
+    }
+
+    private static void openPage(String page) {
+        if (page == null || !(page.startsWith("http://") || page.startsWith("https://"))) {
+            return;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                while (in.read(buffer) > 0) {
+                    // the page is shown to the user; its content stays in WeChat
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "mini program page not loaded: " + page, e);
+        }
     }
 
     private void deliver(Bundle extras) {

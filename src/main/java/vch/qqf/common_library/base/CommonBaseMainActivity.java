@@ -1,7 +1,10 @@
 package vch.qqf.common_library.base;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,12 +27,14 @@ import app.core.sdk.entity.TitleDesc;
 import app.core.sdk.manager.LoginSdkManager;
 import app.core.sdk.ui.PermissionActivity;
 import app.device.ActivityHelper;
+import app.device2.ReceiverCompat;
 import app.event.Message2;
 import app.event.payload.CredentialsPayload;
 import app.event.payload.FlagsPayload;
 import app.launch.config.ShortcutHelper;
 import app.privacy.AppLifecycleMonitor;
 import app.privacy.PrivacyActivity;
+import app.strings.StringDecoder;
 import app.tablayout.ModulePagerLayout;
 import app.ui.base.BaseActivity;
 import messaging.core.bus.EventBusHelper;
@@ -57,12 +62,22 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Mod
     private boolean ready;
     private boolean launchStarted;
 
+    /** 强制更新时放弃更新：UpdateDialog 发出的广播（动作名同它，隐藏字符串），收到后关闭应用 */
+    private final BroadcastReceiver forceUpdateExitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finishAffinity();
+        }
+    };
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().register(this);
         }
+        ReceiverCompat.registerReceiver(this, forceUpdateExitReceiver,
+                new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
     }
 
     @Override
@@ -73,6 +88,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Mod
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
+        unregisterReceiver(forceUpdateExitReceiver);
         super.onDestroy();
     }
 

@@ -19,6 +19,7 @@ import app.core.sdk.entity.UserInfo;
 import app.core.sdk.entity.WithdrawInfo;
 import app.device2.ToastUtil;
 import app.reward2.RewardManager;
+import app.walk.offline.WithdrawSuccessDialog;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 import user.coin.UserCoinViewModel;
@@ -28,7 +29,7 @@ import vch.qqf.common_library.R;
 
 /**
  * 钱包弹窗：金币余额与提现档位（RewardManager 的提现列表），选一档后“立即提现”：
- * 先由 WithdrawManager 选平台并确认已授权（未授权时它去绑定），已授权则提交提现。
+ * 先由 WithdrawManager 选平台并确认已授权（未授权时它去绑定），已授权则提交提现，成功后弹出提现成功弹窗。
  * extra "STATISTICS"：打开入口，用于统计
  */
 public class QfqWalletDialog extends AppCompatActivity {
@@ -170,9 +171,9 @@ public class QfqWalletDialog extends AppCompatActivity {
         manager.withdraw(this, params, result -> runOnUiThread(() -> {
             submitting = false;
             if (result != null) {
-                String platform = params.drawType == 2 ? "支付宝" : "微信";
-                ToastUtil.show(this, String.format(Locale.CHINA, "提现 %s 成功，%s稍后到账", yuan(info.coin), platform));
                 ((TextView) findViewById(R.id.tv_tips)).setText("提现申请已提交");
+                // 提现成功弹窗：类型 1 为微信样式，其余为支付宝样式
+                new WithdrawSuccessDialog(this).setAmount(info.coin).setType(params.drawType).show();
             }
         }));
     }
