@@ -544,7 +544,10 @@ public class AppServer {
                 return json(ok(new JSONObject().put("wechatid", "gh_bind_wechat")
                         .put("url", baseUrl + "ctx/Share/BindWechat"), user));
             case "ctx/Share/BindWechat":
-                // 绑定微信的小程序页面
+                // 绑定微信的小程序页面；地址里的 _token 指明用户
+                if (usersByToken.containsKey(p.get("_token"))) {
+                    user = usersByToken.get(p.get("_token"));
+                }
                 if (user != null) {
                     user.wechatBound = true;
                 }

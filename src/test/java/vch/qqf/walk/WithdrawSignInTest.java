@@ -166,6 +166,30 @@ public class WithdrawSignInTest {
     }
 
     @Test
+    public void walletWithdrawByAlipayAuthorisesAlipayFirstThenWithdrawsToIt() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        user().addCoins(3000);
+        drainStarted();
+        RewardManager.openWithdraw(main, "我的");
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, awaitStarted(QfqWalletDialog.class));
+        waitFor(() -> "将提现 0.30元".contentEquals(((TextView) wallet.findViewById(R.id.tv_tips)).getText()));
+
+        wallet.findViewById(R.id.btn_withdraw).performClick();
+        BaseDialog choice = (BaseDialog) latestDialog();
+        choice.findViewById(R.id.btn_negative).performClick();
+        waitFor(() -> user().alipayBound && UserCoinViewModel.getInstance().getUserInfo().hasAlipay());
+        assertTrue(user().alipayBound);
+        assertEquals(3000, user().coins);
+
+        wallet.findViewById(R.id.btn_withdraw).performClick();
+        choice.findViewById(R.id.btn_negative).performClick();
+        waitFor(() -> latestDialog() instanceof WithdrawSuccessDialog);
+        assertTrue(latestDialog().isShowing());
+        assertEquals(0, user().coins);
+        assertEquals(2, user().withdrawals.get(0).getInt("drawtype"));
+    }
+
+    @Test
     public void theServersRefusalOfAWithdrawIsShownAndTakesNoCoins() throws Exception {
         MainActivity main = MainScreenTest.openHome();
         user().wechatBound = true;
