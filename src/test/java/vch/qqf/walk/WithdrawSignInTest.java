@@ -30,6 +30,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -77,16 +79,8 @@ public class WithdrawSignInTest {
     @After
     public void stopServer() {
         server.stop();
-        WXAPIFactoryReset.reset();
         AuthService.simulateUserCancel = false;
         AlicomFusionBusiness.simulatedOutcome = AlicomFusionBusiness.Outcome.APPROVE;
-    }
-
-    /** Test switches of the stand-ins go back to "the user approves". */
-    private static final class WXAPIFactoryReset {
-        static void reset() {
-            com.tencent.mm.opensdk.openapi.WXAPIFactory.simulateUserCancel = false;
-        }
     }
 
     private static AppServer.User user() {
@@ -280,7 +274,7 @@ public class WithdrawSignInTest {
         assertEquals(2, user().withdrawals.get(0).getInt("drawtype"));
         BaseDialog arrival = (BaseDialog) latestDialog();
         arrival.findViewById(R.id.btn_positive).performClick();
-        assertEquals(java.util.Arrays.asList(null, true), results);
+        assertEquals(Arrays.asList(null, true), results);
 
         // 50 coins left: under the 100 the daily withdraw needs
         UserCoinViewModel.getInstance().fetchCoinInfo();
@@ -302,7 +296,7 @@ public class WithdrawSignInTest {
             List<Object> results = new ArrayList<>();
             manager.withdraw(main, results::add);
             waitFor(() -> !results.isEmpty());
-            assertEquals(java.util.Collections.singletonList(false), results);
+            assertEquals(Collections.singletonList(false), results);
         }
         assertFalse(manager.isWithdrawEnabled());
         assertFalse(user().alipayBound);
@@ -366,7 +360,7 @@ public class WithdrawSignInTest {
         assertEquals("GET", list.method);
         List<String> keys = new ArrayList<>(list.params.keySet());
         List<String> sorted = new ArrayList<>(keys);
-        java.util.Collections.sort(sorted);
+        Collections.sort(sorted);
         assertEquals(sorted, keys);
         assertTrue(keys.contains("dv"));
         assertTrue(keys.contains("token"));
