@@ -559,7 +559,10 @@ public class AppServer {
                 return json(ok(new JSONObject().put("wechatid", "gh_bind_wechat")
                         .put("url", baseUrl + "ctx/Share/BindWechat"), user));
             case "ctx/Share/BindWechat":
-                // 绑定微信的小程序页面
+                // 绑定微信的小程序页面；地址里的 _token 指明用户
+                if (usersByToken.containsKey(p.get("_token"))) {
+                    user = usersByToken.get(p.get("_token"));
+                }
                 if (user != null) {
                     user.wechatBound = true;
                 }
@@ -864,6 +867,10 @@ public class AppServer {
     /** 广告配置：ft/aft 的签名 = md5(应用标识 + appId + 渠道 + ft + aft) */
     private JSONObject auth(Map<String, String> p) throws JSONException {
         JSONObject model = new JSONObject(adConfig.toString());
+        if (!model.has("captchaUrl")) {
+            // 提现验证码页面（网页，结果经页面的 JS 桥交回应用）
+            model.put("captchaUrl", baseUrl + "web3/captcha");
+        }
         String channel = !isEmpty(p.get("channel")) ? p.get("channel") : model.optString("channel", "");
         model.put("channel", channel);
         // the app concatenates a missing identity as "null"
