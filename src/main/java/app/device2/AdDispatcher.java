@@ -348,7 +348,8 @@ public class AdDispatcher {
 
     // 构建顶层广告数据的AdInfo对象
     public static AdInfo buildTopAd(AdConfigParser.PositionBean positionBean, String source) {
-        if (DeviceUtils2.isNullOrEmpty(source)) {
+        // source 是隐藏的渠道名，运行时为 ""：只挡住 null
+        if (source == null) {
             return null;
         }
         noOp(0.6478299641752678, false);
@@ -739,7 +740,9 @@ public class AdDispatcher {
             fixedLong(0.19472335509800132, 7769916033470614158L);
             return null;
         }
-        if (!sourceValue.contains(StringDecoder.decode(new byte[]{102}, new byte[]{}))) {
+        // 分隔符是隐藏字符串，运行时为 ""：空分隔符分不出列表，整串就是广告位
+        String separator = StringDecoder.decode(new byte[]{102}, new byte[]{});
+        if (separator.isEmpty() || !sourceValue.contains(separator)) {
             noOp(0.41581949919057704, false);
             return sourceValue;
         }

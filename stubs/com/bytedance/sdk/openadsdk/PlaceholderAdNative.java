@@ -9,7 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** Serves placeholder ads, or a load error while StandIn.failLoads is set; always on the main looper. */
+/**
+ * Serves placeholder ads, or a load error while StandIn.failLoads is set or the code id is one of
+ * StandIn.noFillCodeIds; always on the main looper.
+ */
 final class PlaceholderAdNative implements TTAdNative {
     private final Context context;
 
@@ -19,7 +22,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        boolean fail = StandIn.failLoads;
+        boolean fail = StandIn.failLoads || StandIn.noFillCodeIds.contains(adSlot.getCodeId());
         StandIn.post(() -> {
             if (fail) {
                 listener.onError(StandIn.NO_AD, noAdMessage(adSlot));
@@ -35,7 +38,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        boolean fail = StandIn.failLoads;
+        boolean fail = StandIn.failLoads || StandIn.noFillCodeIds.contains(adSlot.getCodeId());
         StandIn.post(() -> {
             if (fail) {
                 listener.onError(StandIn.NO_AD, noAdMessage(adSlot));
@@ -51,7 +54,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        boolean fail = StandIn.failLoads;
+        boolean fail = StandIn.failLoads || StandIn.noFillCodeIds.contains(adSlot.getCodeId());
         StandIn.post(() -> {
             if (fail) {
                 listener.onError(StandIn.NO_AD, noAdMessage(adSlot));
@@ -66,7 +69,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        boolean fail = StandIn.failLoads;
+        boolean fail = StandIn.failLoads || StandIn.noFillCodeIds.contains(adSlot.getCodeId());
         StandIn.post(() -> {
             if (fail) {
                 listener.onSplashLoadFail(new CSJAdError(StandIn.NO_AD, noAdMessage(adSlot)));
@@ -80,7 +83,7 @@ final class PlaceholderAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        boolean fail = StandIn.failLoads;
+        boolean fail = StandIn.failLoads || StandIn.noFillCodeIds.contains(adSlot.getCodeId());
         StandIn.post(() -> {
             if (fail) {
                 listener.onError(StandIn.NO_AD, noAdMessage(adSlot));
@@ -104,6 +107,6 @@ final class PlaceholderAdNative implements TTAdNative {
 
     private static MediationAdEcpmInfo newEcpmInfo(AdSlot adSlot) {
         return new MediationAdEcpmInfo(StandIn.sdkName, "", adSlot.getCodeId(),
-                UUID.randomUUID().toString(), StandIn.ecpm, 1);
+                UUID.randomUUID().toString(), StandIn.ecpmByCodeId.getOrDefault(adSlot.getCodeId(), StandIn.ecpm), 1);
     }
 }

@@ -20,6 +20,10 @@ public final class StandIn {
     public static volatile boolean failLoads;
     /** eCPM (in cents) carried by the placeholder ads loaded from now on. */
     public static volatile String ecpm = "100";
+    /** Code ids (ad slots) that have no fill: their loads end in onError(NO_AD, ...). */
+    public static final java.util.Set<String> noFillCodeIds = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+    /** eCPM (in cents) per code id, for the ads loaded from now on; other code ids carry ecpm. */
+    public static final java.util.Map<String, String> ecpmByCodeId = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
     /** Name of the network that the placeholder ads report in their eCPM info. */
     public static volatile String sdkName = "pangle";
 

@@ -50,13 +50,14 @@ public interface PermissionChecker {
         return false;
     }
 
+    /** 今日开屏次数已达上限（开屏广告不再加载） */
     default boolean isSuspended() {
-        return false;
+        return isGranted();
     }
 
-    /** 达到开屏次数上限时锁定 */
+    /** 今日信息流次数已达上限（信息流、原生广告不再加载） */
     default boolean isLocked() {
-        return isGranted();
+        return canShowFeed();
     }
 
     /** 手机号校验页是否正在展示 */

@@ -12,6 +12,7 @@ import com.renbezo.base.support.lifecycle.ActivityStack;
 import java.util.List;
 
 import app.ads.api.init.AdManager;
+import app.bidding.report.SplashAdController;
 import app.launch.config.ShortcutHelper;
 import app.sdk.core.common.model.AdExtras;
 import feature.walk.service.AdServiceFactory;
@@ -41,7 +42,13 @@ public class LaunchHelper {
                 && AdManager.getInstance().isAftAllowed();
     }
 
-    /** 在当前页面上盖一层开屏广告，关闭或失败后结束启动 */
+    /** 开屏广告的加载时限（毫秒），过时结束启动 */
+    public static final long SPLASH_TIMEOUT = 5000L;
+
+    /**
+     * 在当前页面上盖一层开屏广告：SplashAdController 先按广告位加载（失败时换平台默认开屏），
+     * 加载到后展示；超时、都没有广告或广告关闭后结束启动
+     */
     public static void showAd() {
         Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity == null || !isAdReady()) {
@@ -53,7 +60,31 @@ public class LaunchHelper {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdExtras media = AdManager.getInstance().getMediaInfo();
         String adCode = media == null || media.getSplash() == null ? "" : media.getSplash();
-        QfqService.getInstance().getSdkInfo().qfqAdLoader.loadSplash(activity, splashContainer, adCode,
+        ViewGroup container = splashContainer;
+        SplashAdController controller = new SplashAdController();
+        controller.setCallback(new SplashAdController.SplashCallback() {
+            @Override
+            public void onDismissed() {
+                finishLaunch(activity);
+            }
+
+            @Override
+            public void onShowResult(boolean switchComplete) {
+                if (container == splashContainer) {
+                    showSplash(activity, container, adCode);
+                }
+            }
+
+            @Override
+            public void onReport(String log) {
+                finishLaunch(activity);
+            }
+        });
+        controller.requestAd(activity, adCode, SPLASH_TIMEOUT);
+    }
+
+    private static void showSplash(Activity activity, ViewGroup container, String adCode) {
+        QfqService.getInstance().getSdkInfo().qfqAdLoader.loadSplash(activity, container, adCode,
                 new QfqAdLoader.QfqSplashGoCallback() {
                     @Override
                     public void onAdShow(String code, String extra) {

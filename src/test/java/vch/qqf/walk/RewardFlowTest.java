@@ -100,7 +100,7 @@ public class RewardFlowTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
