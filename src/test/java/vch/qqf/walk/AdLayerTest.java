@@ -11,6 +11,7 @@ import static vch.qqf.walk.RewardFlowTest.findText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -43,6 +45,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
+import walk.walk.early.superwalk.R;
 
 /** The ad layer: each AdDisplayManager job through its factory, adapter and the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,7 +222,7 @@ public class AdLayerTest {
 
             @Override
             public void onError(int code, String message) {
-                events.add("error " + code);
+                events.add("error");
             }
         });
         waitFor(() -> !events.isEmpty());
@@ -228,11 +231,33 @@ public class AdLayerTest {
     }
 
     @Test
-    public void nativeFeedIsRenderedIntoTheContainer() throws Exception {
+    public void aBannerWithoutFillReachesItsListener() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        StandIn.failLoads = true;
+        FrameLayout container = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        AdDisplayManager.loadBannerAd(main, container, "walk_banner", new AdShowListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void nativeFeedIsRenderedIntoItsLayoutAndItsDislikeHidesIt() throws Exception {
         MainActivity main = MainScreenTest.openHome();
         FrameLayout container = new FrameLayout(main);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
-        AdDisplayManager.showFeedAd(main, 0, container, 0, 0, "walk_feed", new QfqAdLoader.QfqFeedCallback() {
+        AdDisplayManager.showFeedAd(main, 0, container, 0, 0, "walk_feed", new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("shown");
@@ -240,12 +265,29 @@ public class AdLayerTest {
 
             @Override
             public void onAdError(int code, String msg) {
-                events.add("error " + code + " " + msg);
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDislike() {
+                events.add("disliked");
+            }
+
+            @Override
+            public void onAdShow(Object data) {
+                events.add("shown ad");
             }
         });
         waitFor(() -> !events.isEmpty());
-        assertEquals(List.of("shown"), events);
-        assertTrue(container.getChildCount() > 0);
+        assertEquals(List.of("shown", "shown ad"), events);
+        // the large-picture layout, its views found by their tags
+        View title = container.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", ((TextView) title).getText().toString());
+
+        container.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_dislike)).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(List.of("shown", "shown ad", "disliked"), events);
     }
 
     @Test
