@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static vch.qqf.walk.AppStartTest.waitFor;
 import static vch.qqf.walk.RewardFlowTest.findText;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,8 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import android.content.Intent;
 
 import ad.loader.RequestQueue;
 import ads.manager.AdDisplayManager;
@@ -69,13 +68,14 @@ public class AdLayerTest {
                 .put(position("walk_reward", "946000004"))
                 .put(position("walk_feed", "946000000")));
         StandIn.failLoads = false;
-        Field stats = AdStatsManager.class.getDeclaredField("instance");
-        stats.setAccessible(true);
-        stats.set(null, null);
         StandIn.noFillCodeIds.clear();
         StandIn.ecpmByCodeId.clear();
         com.baidu.mobads.sdk.api.StandIn.failLoads = false;
+        // process singletons: the ad cache, the show counts of the daily limits
         RequestQueue.cache.clear();
+        Field stats = AdStatsManager.class.getDeclaredField("instance");
+        stats.setAccessible(true);
+        stats.set(null, null);
         RewardFlowTest.trackActivitiesOf(RuntimeEnvironment.getApplication());
     }
 
@@ -291,11 +291,11 @@ public class AdLayerTest {
     }
 
     @Test
-    public void baiduContentFeedShowsInTheContainer() throws Exception {
+    public void baiduContentFeedShowsInTheContainerOrReportsNoContent() throws Exception {
         MainActivity main = MainScreenTest.openHome();
         FrameLayout container = new FrameLayout(main);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
-        AdDisplayManager.showCpuAd(main, container, "appsid", new QfqAdLoader.QfqCpuAdCallback() {
+        QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 events.add("shown");
@@ -305,9 +305,16 @@ public class AdLayerTest {
             public void onAdError(int code, String msg) {
                 events.add("error");
             }
-        });
+        };
+        AdDisplayManager.showCpuAd(main, container, "appsid", callback);
         waitFor(() -> !events.isEmpty());
         assertEquals(List.of("shown"), events);
+        assertEquals(1, container.getChildCount());
+
+        com.baidu.mobads.sdk.api.StandIn.failLoads = true;
+        AdDisplayManager.showCpuAd(main, container, "appsid", callback);
+        waitFor(() -> events.size() > 1);
+        assertEquals(List.of("shown", "error"), events);
     }
 
     @Test
