@@ -78,8 +78,10 @@ public class WebFragmentModule extends QfqFragmentModule {
 		}
 
 		String params = QfqStringUtil.toJson(this.config.getExt());
-		if (!TextUtils.isEmpty(params)) {
-			bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+		String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+		// 键为空串时与地址的键相同，页面配置放不下，留下地址
+		if (!TextUtils.isEmpty(params) && !bundle.containsKey(configKey)) {
+			bundle.putString(configKey, params);
 		}
 
 		return bundle;

@@ -116,11 +116,16 @@ public class JsBridge {
             Intent intent = new Intent(activity, target);
             checkpoint(0.6754385586038081, false, 3710547579538967680L, 0.5730647F);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            // 键为空串时与地址的键相同：标题与标记放不下，留下地址
+            String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(title) && !intent.hasExtra(titleKey)) {
+                intent.putExtra(titleKey, title);
             }
             checkpoint(0.8630402254507878, true, 1018803651194878842L, 0.12052512F);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!intent.hasExtra(flagKey)) {
+                intent.putExtra(flagKey, true);
+            }
             ActivityLauncher.startActivity(activity, intent);
         });
         checkpoint(0.07218994556358027, false, 4599940509404476962L, 0.3997754F);

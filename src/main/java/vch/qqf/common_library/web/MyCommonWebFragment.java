@@ -35,7 +35,8 @@ public class MyCommonWebFragment extends Fragment {
         webView.setWebViewClient(new WebViewClient());
         jsBridge = createJsBridge();
         webView.addJavascriptInterface(jsBridge, JS_BRIDGE_NAME);
-        String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL);
+        // 网页模块（app.module.manager.WebFragmentModule）以隐藏的键放入地址，运行时那个键是空串
+        String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL, getArguments().getString(""));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

@@ -240,7 +240,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
 
         }
-        if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
+        // 键为空串时页面配置与地址同键，读到的是地址，不当作配置
+        if (!DeviceUtils2.isNullOrEmpty(pageConfigJson) && !pageConfigJson.equals(url)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }

@@ -1,0 +1,319 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppStartTest.waitFor;
+import static vch.qqf.walk.UserCenterTest.drainStarted;
+import static vch.qqf.walk.UserCenterTest.nextStarted;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+
+import app.core.sdk.ui.SettingsActivity;
+import app.device.ActivityHelper;
+import app.launch.config.ApiUrls;
+import app.launch.config.DateUtil;
+import app.web.jsbridge.WebJsBridge;
+import step.sensor.StepCounter;
+import user.coin.UserCoinViewModel;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import stubs.server.AppServer;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkJsBridge;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
+import walk.WalkLauncher;
+import walk.walk.early.superwalk.R;
+
+/** Web tabs and pages with their "DRQFQ" bridge, the walk page, and the browser pages. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new AppServer().start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The system web view inside a view tree (the X5 stand-in holds one). */
+    static android.webkit.WebView systemWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static ShadowWebView web(Activity activity) {
+        return shadowOf(systemWebView(activity.getWindow().getDecorView()));
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Home screen with a web tab (QFQ_WEB) at the server's URL, the tab selected. */
+    private static MainActivity homeWithWebTab(String url) throws Exception {
+        JSONArray list = server.adConfig().getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动").put("url", url));
+        try {
+            MainActivity main = MainScreenTest.openHome();
+            int web = main.modulePager.getPageSize() - 1;
+            ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(web)).findViewById(R.id.content).performClick();
+            waitFor(() -> main.modulePager.getModule(web).getFragment().getView() != null);
+            return main;
+        } finally {
+            list.remove(list.length() - 1);
+        }
+    }
+
+    @Test
+    public void webTabLoadsItsPageWithTheBridgeWhichSendsTheAppConfigAndSwitchesTabs() throws Exception {
+        String url = server.baseUrl() + "web3/page/home";
+        MainActivity main = homeWithWebTab(url);
+        int web = main.modulePager.getPageSize() - 1;
+        Fragment fragment = main.modulePager.getModule(web).getFragment();
+        assertTrue(fragment instanceof MyCommonWebFragment);
+        ShadowWebView page = shadowOf(systemWebView(fragment.getView()));
+        assertEquals(url, page.getLastLoadedUrl());
+        WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
+        assertNotNull(bridge);
+
+        // app config: the remote config, base64 JSON, to the page's callback
+        bridge.getAppConfigData("onConfig");
+        waitFor(() -> page.getLastEvaluatedJavascript() != null);
+        String js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("DRQFQ.onConfig(\""));
+        String base64 = js.substring("DRQFQ.onConfig(\"".length(), js.length() - 2);
+        JSONObject config = new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertTrue(config.length() > 0);
+
+        // tab switch: back to the first tab, then the page asks for its own tab again
+        ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(0)).findViewById(R.id.content).performClick();
+        assertTrue(bridge.hasTabByUrl(url));
+        bridge.switchTabByUrl(url, "onShown()");
+        waitFor(() -> main.modulePager.getCurPageIndex() == web);
+        assertEquals(web, main.modulePager.getCurPageIndex());
+        assertEquals("onShown()", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aCallbackNameThatIsNoPlainIdentifierGetsNoCall() throws Exception {
+        MainActivity main = homeWithWebTab(server.baseUrl() + "web3/page/home");
+        Fragment fragment = main.modulePager.getModule(main.modulePager.getPageSize() - 1).getFragment();
+        ShadowWebView page = shadowOf(systemWebView(fragment.getView()));
+        WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
+        String before = page.getLastEvaluatedJavascript();
+        bridge.getAppConfigData("alert(1);x");
+        bridge.getAppConfigData("");
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(before, page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void webPageOpensAtTheUrlActivityHelperGivesWithTheBridge() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        drainStarted();
+        ActivityHelper.openAboutPage(main);
+        Intent intent = nextStarted(MyCommonWebActivity.class);
+        assertNotNull(intent);
+        MyCommonWebActivity page = open(MyCommonWebActivity.class, intent);
+        assertEquals(ApiUrls.getWeb3Url() + "page/about", web(page).getLastLoadedUrl());
+        assertTrue(web(page).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+    }
+
+    /** The web page the last pageBridge() opened. */
+    private static MyCommonWebActivity page;
+
+    private static WebJsBridge pageBridge() throws Exception {
+        MainScreenTest.openHome();
+        page = open(MyCommonWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", server.baseUrl() + "web3/page/task"));
+        drainStarted();
+        return (WebJsBridge) web(page).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void bridgeOpensTheSettingsAndFontPagesAndTellsTheDevice() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        bridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(SettingsActivity.class));
+        bridge.gotoFontScale();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(SetScaleActivity.class));
+        JSONObject device = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(Build.MODEL, device.getString("deviceModel"));
+    }
+
+    @Test
+    public void innerWebOpensAPageWithTheUnwrappedConfigAndStillOpensOnABadConfig() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        String url = server.baseUrl() + "web3/page/help";
+        bridge.openInnerWeb(url, "{\"config\":\"{\\\"a\\\":1}\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = nextStarted(MyCommonWebActivity.class);
+        assertEquals(url, inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"a\":1}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        bridge.openInnerWeb(url, "not json");
+        shadowOf(Looper.getMainLooper()).idle();
+        inner = nextStarted(MyCommonWebActivity.class);
+        assertNotNull(inner);
+        assertFalse(inner.hasExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void walkPageOpensAtTheWeb3UrlAndItsBridgeSyncsStepsIntoTheCounter() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        StepCounter.instance = null;
+        drainStarted();
+        WalkLauncher.getInstance().openWalkPage(main);
+        Intent intent = nextStarted(WalkWebActivity.class);
+        assertNotNull(intent);
+        WalkWebActivity page = open(WalkWebActivity.class, intent);
+        assertEquals(ApiUrls.getWeb3Url(), web(page).getLastLoadedUrl());
+        WalkJsBridge bridge = (WalkJsBridge) web(page).getJavascriptInterface("DRQFQ");
+
+        assertEquals(3000, bridge.syncStepCount(3000));
+        assertEquals(3000, StepCounter.getInstance().getStepCount());
+        bridge.addVirtualStep(50);
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals(50, StepCounter.getInstance().getModelForDay(today).stepCount);
+        assertEquals(3000, bridge.getStepCount());
+    }
+
+    @Test
+    public void aWebModuleOfTypeZeroOpensTheBrowserPageWhoseErrorViewReloadsAndCloseButtonCloses() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        String url = server.baseUrl() + "web3/page/news";
+        bridge.openWebModuleWithType(0, url, "资讯");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = nextStarted(WebViewActivity.class);
+        assertNotNull(intent);
+        WebViewActivity browser = open(WebViewActivity.class, intent);
+        assertFalse(browser.isFinishing());
+        ShadowWebView page = shadowOf(browser.webView);
+        assertEquals(url, page.getLastLoadedUrl());
+
+        // the page fails to load: the error view shows, its button loads the page again
+        page.getWebViewClient().onReceivedError(browser.webView, -6, "", url);
+        assertEquals(View.VISIBLE, browser.webView.errorView.getVisibility());
+        browser.webView.errorView.reloadButton.performClick();
+        assertEquals(1, page.getReloadInvocations());
+
+        browser.findViewById(sdk.host.app.R.id.close_iv).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    private static AppServer.User user() {
+        return server.findUser(UserCoinViewModel.getInstance().getUserInfo().userId);
+    }
+
+    private static boolean asked(String path) {
+        for (AppServer.RecordedRequest request : server.requests()) {
+            if (request.path.equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void withdrawCheckOfABoundUserShowsTheVideoTipsBeforeTheInterstitial() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        user().wechatBound = true;
+        bridge.withdrawCheck(3000);
+        Intent[] tips = new Intent[1];
+        waitFor(() -> (tips[0] = nextStarted(QfqWithdrawVideoTipsActivity.class)) != null);
+        assertNotNull(tips[0]);
+        QfqWithdrawVideoTipsActivity tipsPage = open(QfqWithdrawVideoTipsActivity.class, tips[0]);
+        assertEquals("观看一段视频后即可提现到微信零钱",
+                ((TextView) tipsPage.findViewById(vch.qqf.common_library.R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void bindAuthPlatformBindsAlipayAndIgnoresAnUnknownPlatform() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        user().alipayBound = false;
+        server.clearRequests();
+        bridge.bindAuthPlatform("weibo");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(asked("dm/v2/Withdraw/BindAlipay"));
+        bridge.bindAuthPlatform("ALIPAY");
+        waitFor(() -> user().alipayBound);
+        assertTrue(user().alipayBound);
+    }
+
+    @Test
+    public void energyWalletAndCameraHandlersOpenTheirDialogsAndPages() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        MMKV.defaultMMKV().encode(ReceiveEnergyResultDialog.KEY_TOTAL_ENERGY, 10);
+        bridge.receiveEnergy(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog energy = ShadowDialog.getLatestDialog();
+        assertTrue(energy instanceof ReceiveEnergyResultDialog);
+        ((ReceiveEnergyResultDialog) energy).positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the total energy goes back to the page
+        assertEquals("DRQFQ.showTotalEnergy(15)", web(page).getLastEvaluatedJavascript());
+
+        bridge.openWalletPacketReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(QfqWalletPacketDialog.class));
+        bridge.gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(nextStarted(CameraZoomActivity.class));
+    }
+}
