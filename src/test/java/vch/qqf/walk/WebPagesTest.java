@@ -3,7 +3,6 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AppStartTest.waitFor;
@@ -56,6 +55,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkJsBridge;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
 import walk.WalkLauncher;
 import walk.walk.early.superwalk.R;
@@ -99,19 +99,28 @@ public class WebPagesTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Home screen with a web tab (QFQ_WEB) at the server's URL, the tab selected. */
-    private static MainActivity homeWithWebTab(String url) throws Exception {
+    /** Home screen with the given tabs added to the server's navigation, the last one selected. */
+    private static MainActivity homeWithTabs(JSONObject... tabs) throws Exception {
         JSONArray list = server.adConfig().getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
-        list.put(new JSONObject().put("name", "QFQ_WEB").put("title", "活动").put("url", url));
+        for (JSONObject tab : tabs) {
+            list.put(tab);
+        }
         try {
             MainActivity main = MainScreenTest.openHome();
-            int web = main.modulePager.getPageSize() - 1;
-            ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(web)).findViewById(R.id.content).performClick();
-            waitFor(() -> main.modulePager.getModule(web).getFragment().getView() != null);
+            int last = main.modulePager.getPageSize() - 1;
+            ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(last)).findViewById(R.id.content).performClick();
+            waitFor(() -> main.modulePager.getModule(last).getFragment().getView() != null);
             return main;
         } finally {
-            list.remove(list.length() - 1);
+            for (JSONObject ignored : tabs) {
+                list.remove(list.length() - 1);
+            }
         }
+    }
+
+    /** Home screen with a web tab (QFQ_WEB) at the server's URL, the tab selected. */
+    private static MainActivity homeWithWebTab(String url) throws Exception {
+        return homeWithTabs(new JSONObject().put("name", "QFQ_WEB").put("title", "活动").put("url", url));
     }
 
     @Test
@@ -315,5 +324,28 @@ public class WebPagesTest {
         bridge.gotoCameraZoom();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(nextStarted(CameraZoomActivity.class));
+    }
+
+    @Test
+    public void healthWebAndWalkWebTabsLoadTheirPagesAndTheWalkTabsBridgeCountsSteps() throws Exception {
+        String health = server.baseUrl() + "web3/page/health";
+        String walk = server.baseUrl() + "web3/page/walk";
+        MainActivity main = homeWithTabs(
+                new JSONObject().put("name", "native_health_web").put("title", "健康网页").put("url", health),
+                new JSONObject().put("name", "QFQ_STEP_WEB").put("title", "走路").put("url", walk));
+        int last = main.modulePager.getPageSize() - 1;
+        ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(last - 1)).findViewById(R.id.content).performClick();
+        Fragment healthPage = main.modulePager.getModule(last - 1).getFragment();
+        waitFor(() -> healthPage.getView() != null);
+        assertTrue(healthPage instanceof MyCommonWebFragment);
+        assertEquals(health, shadowOf(systemWebView(healthPage.getView())).getLastLoadedUrl());
+
+        Fragment walkPage = main.modulePager.getModule(last).getFragment();
+        assertTrue(walkPage instanceof WalkWebFragment);
+        ShadowWebView page = shadowOf(systemWebView(walkPage.getView()));
+        assertEquals(walk, page.getLastLoadedUrl());
+        StepCounter.instance = null;
+        assertEquals(1200, ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).syncStepCount(1200));
+        assertEquals(1200, StepCounter.getInstance().getStepCount());
     }
 }

@@ -4,10 +4,11 @@ import java.util.Map;
 
 import app.health.module.HealthFragmentModule;
 import app.health.module.LegacyHealthFragmentModule;
+import app.health.module.WebFragmentModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * walk 组件的模块：健康页面。
+ * walk 组件的模块：健康页面，以及健康网页 Tab（代码里没有它的模块名，名字与服务端导航配置约定）。
  * v2 模块处理 native_health_music，旧模块处理 native_health_music_v2（见两个模块类）。
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
@@ -22,5 +23,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_health_trend_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_medal_v2", HealthFragmentModule.class);
         moduleMap.put("native_health_music", HealthFragmentModule.class);
+        moduleMap.put("native_health_web", WebFragmentModule.class);
     }
 }
