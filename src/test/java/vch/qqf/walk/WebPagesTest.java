@@ -42,11 +42,13 @@ import app.core.sdk.ui.SettingsActivity;
 import app.device.ActivityHelper;
 import app.launch.config.ApiUrls;
 import app.launch.config.DateUtil;
+import app.reward2.RewardManager;
 import app.web.jsbridge.WebJsBridge;
 import step.sensor.StepCounter;
 import user.coin.UserCoinViewModel;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import stubs.server.AppServer;
@@ -347,5 +349,31 @@ public class WebPagesTest {
         StepCounter.instance = null;
         assertEquals(1200, ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).syncStepCount(1200));
         assertEquals(1200, StepCounter.getInstance().getStepCount());
+    }
+
+    private static boolean askedFor(String pathEnd) {
+        for (AppServer.RecordedRequest request : server.requests()) {
+            if (request.path.endsWith(pathEnd)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void chipsAskTheServerForTheBigGiftAndTheNewcomerRewardOpensItsDialog() throws Exception {
+        WebJsBridge bridge = pageBridge();
+        server.clearRequests();
+        bridge.showChips();
+        waitFor(() -> askedFor("api/lucky-draw/big-gift"));
+        assertTrue(askedFor("api/lucky-draw/big-gift"));
+
+        // the launch's own reward flow has ended; the page asks for the newcomer reward
+        waitFor(() -> !RewardManager.dialogShown);
+        drainStarted();
+        bridge.receiveNewcomerReward();
+        Intent[] newcomer = new Intent[1];
+        waitFor(() -> (newcomer[0] = nextStarted(QfqNewcomerRewardV2Dialog.class)) != null);
+        assertNotNull(newcomer[0]);
     }
 }
