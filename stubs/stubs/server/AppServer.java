@@ -207,6 +207,7 @@ public class AppServer {
     private int firstAwardCoins = 3000;
     /** Seconds of the newcomer reward page's countdown; 0: no countdown (the user taps). */
     private int newcomerCountdown;
+    private String announcementUrl;
     private long configTtlMillis = 60 * 60 * 1000L;
     private final Map<String, Integer> riskLimitShows = new HashMap<>();
 
@@ -390,6 +391,11 @@ public class AppServer {
         newcomerCountdown = seconds;
     }
 
+    /** The redirect call answers this announcement page (its URL under the app's key ""); null for none. */
+    public synchronized void setAnnouncement(String url) {
+        announcementUrl = url;
+    }
+
     /** Announces a newer version: versionCode, apk, content, must. */
     public synchronized void setLatestUpdate(JSONObject update) {
         latestUpdate = update;
@@ -477,7 +483,7 @@ public class AppServer {
             case "sdk/login":
                 return json(login(p));
             case "sdk/redirect":
-                return json(ok(null, user));
+                return json(ok(announcementUrl == null ? null : new JSONObject().put("", announcementUrl), user));
             case "sdk/update":
                 return json(update(p, user));
             case "sdk/event":

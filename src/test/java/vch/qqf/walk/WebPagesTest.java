@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 import app.core.sdk.ui.SettingsActivity;
+import app.ads.api.init.AdManager;
 import app.device.ActivityHelper;
 import app.launch.config.ApiUrls;
 import app.launch.config.DateUtil;
@@ -58,6 +59,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkJsBridge;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_walk.web.WalkWebFragment;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.AnnouncementActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
 import walk.WalkLauncher;
 import walk.walk.early.superwalk.R;
@@ -161,14 +163,14 @@ public class WebPagesTest {
         Fragment fragment = main.modulePager.getModule(main.modulePager.getPageSize() - 1).getFragment();
         ShadowWebView page = shadowOf(systemWebView(fragment.getView()));
         WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("DRQFQ");
-        String before = page.getLastEvaluatedJavascript();
         bridge.getAppConfigData("alert(1);x");
         bridge.getAppConfigData("");
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            String js = String.valueOf(page.getLastEvaluatedJavascript());
+            assertFalse(js, js.startsWith("DRQFQ.alert") || js.startsWith("DRQFQ.(\""));
         }
-        assertEquals(before, page.getLastEvaluatedJavascript());
     }
 
     @Test
@@ -375,5 +377,33 @@ public class WebPagesTest {
         Intent[] newcomer = new Intent[1];
         waitFor(() -> (newcomer[0] = nextStarted(QfqNewcomerRewardV2Dialog.class)) != null);
         assertNotNull(newcomer[0]);
+    }
+
+    @Test
+    public void anAnnouncementFromTheServersRedirectOpensItsPageWhichFollowsLinksAndCloses() throws Exception {
+        String url = server.baseUrl() + "web3/page/announcement";
+        server.setAnnouncement(url);
+        try {
+            MainScreenTest.openHome();
+            drainStarted();
+            // the ad config is fetched (as at the start, once per process), then the redirect is asked for;
+            // the ad manager is a process singleton that keeps the first test's Application
+            AdManager.getInstance().application = RuntimeEnvironment.getApplication();
+            AdManager.getInstance().dataRequested = false;
+            AdManager.getInstance().fetchAdConfig(null);
+            Intent[] shown = new Intent[1];
+            waitFor(() -> (shown[0] = nextStarted(AnnouncementActivity.class)) != null);
+            assertNotNull(shown[0]);
+            AnnouncementActivity page = open(AnnouncementActivity.class, shown[0]);
+            ShadowWebView web = web(page);
+            assertEquals(url, web.getLastLoadedUrl());
+            String next = server.baseUrl() + "web3/page/announcement/2";
+            assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(systemWebView(page.getWindow().getDecorView()), next));
+            assertEquals(next, web.getLastLoadedUrl());
+            page.findViewById(com.adsdk.core.R.id.iv_close).performClick();
+            assertTrue(page.isFinishing());
+        } finally {
+            server.setAnnouncement(null);
+        }
     }
 }

@@ -653,13 +653,17 @@ public class AdManager {
                     JSONObject root = new JSONObject(responseBody);
                     JSONObject model = root.optJSONObject(StringDecoder.decode(new byte[]{-116, 24, -123, 18, -115}, new byte[]{}));
                     if (model != null) {
-                        int enable = model.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        // 键为空串时开关与地址同键：读到地址时开关为 0，意图里留下地址
+                        int enable = model.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String url = model.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), enable != 0);
+                        String closeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        if (!intent.hasExtra(closeKey)) {
+                            intent.putExtra(closeKey, enable != 0);
+                        }
                         application.startActivity(intent);
                     }
                 } catch (Throwable ignored) {
