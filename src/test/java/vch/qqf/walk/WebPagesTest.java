@@ -59,7 +59,10 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkJsBridge;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_walk.web.WalkWebFragment;
+import app.sdk.core.common.model.WebViewConfig;
+import com.renbezo.core.module.widget.AdWebView;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.AnnouncementActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.BrowserActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
 import walk.WalkLauncher;
 import walk.walk.early.superwalk.R;
@@ -405,5 +408,25 @@ public class WebPagesTest {
         } finally {
             server.setAnnouncement(null);
         }
+    }
+
+    @Test
+    public void theX5BrowserOpensItsUrlAndItsErrorViewReloads() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        drainStarted();
+        String url = server.baseUrl() + "web3/page/browser";
+        BrowserActivity.startActivity(main, new WebViewConfig.Builder().url(url).title("浏览").build());
+        Intent intent = nextStarted(BrowserActivity.class);
+        assertNotNull(intent);
+        BrowserActivity browser = open(BrowserActivity.class, intent);
+        assertFalse(browser.isFinishing());
+        AdWebView adWebView = (AdWebView) browser.getWebView();
+        ShadowWebView page = shadowOf(systemWebView(adWebView));
+        assertEquals(url, page.getLastLoadedUrl());
+
+        page.getWebViewClient().onReceivedError(systemWebView(adWebView), -8, "", url);
+        assertEquals(View.VISIBLE, adWebView.errorView.getVisibility());
+        adWebView.errorView.reloadButton.performClick();
+        assertEquals(1, page.getReloadInvocations());
     }
 }

@@ -595,7 +595,8 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
             json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(json)) {
+        // 键为空串时页面配置与地址同键，读到的是地址，不当作配置
+        if (!DeviceUtils2.isNullOrEmpty(json) && !json.equals(this.url)) {
             this.pageConfig = new Gson().fromJson(json, PageConfig.class);
         }
     }
