@@ -46,6 +46,7 @@ import app.launch.config.DateUtil;
 import app.reward2.RewardManager;
 import app.sdk.core.common.model.WebViewConfig;
 import app.web.jsbridge.WebJsBridge;
+import app.withdraw.WithdrawManager;
 import com.renbezo.core.module.widget.AdWebView;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.AnnouncementActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.BrowserActivity;
@@ -300,9 +301,17 @@ public class WebPagesTest {
     }
 
     @Test
-    public void bindAuthPlatformBindsAlipayAndIgnoresAnUnknownPlatform() throws Exception {
+    public void bindHandlersAskForTheWechatBindPageAndBindAlipayAndIgnoreAnUnknownPlatform() throws Exception {
         WebJsBridge bridge = pageBridge();
+        user().wechatBound = false;
         user().alipayBound = false;
+        server.clearRequests();
+        // the withdraw manager is a process singleton that keeps the bind config once fetched
+        WithdrawManager.getInstance().microAppConfig = null;
+        bridge.bindWechat();
+        waitFor(() -> askedFor("Share/GetBindWechatConfig"));
+        assertTrue(askedFor("Share/GetBindWechatConfig"));
+
         server.clearRequests();
         bridge.bindAuthPlatform("weibo");
         shadowOf(Looper.getMainLooper()).idle();
