@@ -303,8 +303,11 @@ public class WebPagesTest {
     @Test
     public void bindHandlersAskForTheWechatBindPageAndBindAlipayAndIgnoreAnUnknownPlatform() throws Exception {
         WebJsBridge bridge = pageBridge();
+        // unbound on the server and in the profile the app logged in with
         user().wechatBound = false;
         user().alipayBound = false;
+        UserCoinViewModel.getInstance().getUserInfo().wechat = 0;
+        UserCoinViewModel.getInstance().getUserInfo().alipay = 0;
         server.clearRequests();
         // the withdraw manager is a process singleton that keeps the bind config once fetched
         WithdrawManager.getInstance().microAppConfig = null;
