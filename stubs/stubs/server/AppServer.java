@@ -223,6 +223,7 @@ public class AppServer {
     private int firstAwardCoins = 3000;
     /** Seconds of the newcomer reward page's countdown; 0: no countdown (the user taps). */
     private int newcomerCountdown;
+    private String announcementUrl;
     private long configTtlMillis = 60 * 60 * 1000L;
     private final Map<String, Integer> riskLimitShows = new HashMap<>();
 
@@ -416,6 +417,11 @@ public class AppServer {
         newcomerCountdown = seconds;
     }
 
+    /** The redirect call answers this announcement page (its URL under the app's key ""); null for none. */
+    public synchronized void setAnnouncement(String url) {
+        announcementUrl = url;
+    }
+
     /** Announces a newer version: versionCode, apk, content, must. */
     public synchronized void setLatestUpdate(JSONObject update) {
         latestUpdate = update;
@@ -503,7 +509,7 @@ public class AppServer {
             case "sdk/login":
                 return loginDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(login(p));
             case "sdk/redirect":
-                return json(ok(null, user));
+                return json(ok(announcementUrl == null ? null : new JSONObject().put("", announcementUrl), user));
             case "sdk/update":
                 return json(update(p, user));
             case "sdk/event":
