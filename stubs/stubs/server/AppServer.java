@@ -118,6 +118,9 @@ public class AppServer {
         public boolean firstAwardReceived;
         /** Day of the last reset-coin request. */
         public LocalDate coinResetDay;
+        /** Chips collected per product name (lucky draw); the day the big gift's chip was drawn. */
+        public final Map<String, Integer> chips = new LinkedHashMap<>();
+        public LocalDate bigGiftDay;
         public final Set<LocalDate> loginDays = new HashSet<>();
         public final Set<String> doneScenes = new HashSet<>();
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
@@ -183,6 +186,18 @@ public class AppServer {
         }
     }
 
+    /** Idiom-filling questions: text, right answer, wrong answer. */
+    private static final String[][] IDIOMS = {
+            {"画蛇添（　）", "足", "脚"},
+            {"守株待（　）", "兔", "鸟"},
+            {"亡羊补（　）", "牢", "圈"},
+    };
+    /** Lucky-draw products (name, picture) and the chips each takes. */
+    private static final String[][] CHIP_PRODUCTS = {
+            {"蓝牙耳机", ""}, {"智能手环", ""}, {"充电宝", ""}, {"保温杯", ""},
+    };
+    private static final int CHIPS_PER_PRODUCT = 10;
+
     private HttpServer server;
     private String baseUrl;
     private final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
@@ -202,11 +217,13 @@ public class AppServer {
     private JSONObject latestUpdate;
     private boolean captchaRequired;
     private boolean adConfigDown;
+    private boolean loginDown;
     private boolean screenCaptureAllowed = true;
     private boolean alipayDailyEnabled = true;
     private int firstAwardCoins = 3000;
     /** Seconds of the newcomer reward page's countdown; 0: no countdown (the user taps). */
     private int newcomerCountdown;
+    private String announcementUrl;
     private long configTtlMillis = 60 * 60 * 1000L;
     private final Map<String, Integer> riskLimitShows = new HashMap<>();
 
@@ -260,7 +277,12 @@ public class AppServer {
                     .put(tab("native_health_medal_v2", "勋章", "ic_common_reward_title"))
                     .put(tab("QFQ_MINE", "我的", "qfq_pop_scoin"));
             adConfig.put("template", new JSONObject()
-                    .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs)));
+                    .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tabs))
+                    .put("verifyBottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", new JSONArray()
+                            .put(tab("native_review_exercise", "运动", "ic_running"))
+                            .put(tab("native_review_timer", "计时", "ic_basketball"))
+                            .put(tab("native_review_one_week_statistics", "一周", "ic_one_week_statistics_steps"))
+                            .put(tab("native_review_walk_statistics", "统计", "ic_one_week_statistics_miles")))));
 
             // 用户中心任务
             JSONObject setting = new JSONObject();
@@ -385,9 +407,19 @@ public class AppServer {
         adConfigDown = down;
     }
 
+    /** While down, the device login answers HTTP 503: the app starts logged out, with the review navigation. */
+    public synchronized void setLoginDown(boolean down) {
+        loginDown = down;
+    }
+
     /** The newcomer reward page counts down this many seconds and then rewards by itself; 0 turns it off. */
     public synchronized void setNewcomerCountdown(int seconds) {
         newcomerCountdown = seconds;
+    }
+
+    /** The redirect call answers this announcement page (its URL under the app's key ""); null for none. */
+    public synchronized void setAnnouncement(String url) {
+        announcementUrl = url;
     }
 
     /** Announces a newer version: versionCode, apk, content, must. */
@@ -475,9 +507,9 @@ public class AppServer {
             case "sdk/auth":
                 return adConfigDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(auth(p));
             case "sdk/login":
-                return json(login(p));
+                return loginDown ? new Reply(503, "text/plain; charset=utf-8", "service unavailable") : json(login(p));
             case "sdk/redirect":
-                return json(ok(null, user));
+                return json(ok(announcementUrl == null ? null : new JSONObject().put("", announcementUrl), user));
             case "sdk/update":
                 return json(update(p, user));
             case "sdk/event":
@@ -544,7 +576,10 @@ public class AppServer {
                 return json(ok(new JSONObject().put("wechatid", "gh_bind_wechat")
                         .put("url", baseUrl + "ctx/Share/BindWechat"), user));
             case "ctx/Share/BindWechat":
-                // 绑定微信的小程序页面
+                // 绑定微信的小程序页面；地址里的 _token 指明用户
+                if (usersByToken.containsKey(p.get("_token"))) {
+                    user = usersByToken.get(p.get("_token"));
+                }
                 if (user != null) {
                     user.wechatBound = true;
                 }
@@ -571,6 +606,44 @@ public class AppServer {
                 boolean reset = !LocalDate.now().equals(user.coinResetDay);
                 user.coinResetDay = LocalDate.now();
                 return json(ok(new JSONObject().put("reset", reset).put("date", user.coinResetDay.toString()), user));
+            case "data/api/chinese-audit/idiom-filling":
+                // 成语填空题：题目与答案各是一段 JSON 文字（答案键按客户端读的 "rigth"）
+                JSONArray questions = new JSONArray();
+                for (String[] idiom : IDIOMS) {
+                    questions.put(new JSONObject()
+                            .put("question", new JSONObject().put("text", idiom[0]).toString())
+                            .put("answer", new JSONObject().put("rigth", idiom[1]).put("error", idiom[2]).toString()));
+                }
+                return json(ok(new JSONObject().put("wordsQuestion", questions), user));
+            case "data/api/lucky-draw/big-gift":
+                // 大礼包：当天还没抽过独立产品的碎片时可领；否则给出各奖品已集的碎片
+                if (user == null) {
+                    return json(notLoggedIn());
+                }
+                JSONArray chipList = new JSONArray();
+                for (String[] product : CHIP_PRODUCTS) {
+                    chipList.put(new JSONObject().put("productName", product[0]).put("productPic", product[1])
+                            .put("chip", user.chips.getOrDefault(product[0], 0)).put("totalChip", CHIPS_PER_PRODUCT));
+                }
+                return json(ok(new JSONObject().put("isAwardBigGift", !LocalDate.now().equals(user.bigGiftDay))
+                        .put("chipList", chipList), user));
+            case "data/api/lucky-draw/draw-product-chip":
+                // 抽一块碎片：给已集得最少的奖品加一块；deductEnergy 为 0 的是当天的大礼包
+                if (user == null) {
+                    return json(notLoggedIn());
+                }
+                String[] drawn = CHIP_PRODUCTS[0];
+                for (String[] product : CHIP_PRODUCTS) {
+                    if (user.chips.getOrDefault(product[0], 0) < user.chips.getOrDefault(drawn[0], 0)) {
+                        drawn = product;
+                    }
+                }
+                user.chips.merge(drawn[0], 1, Integer::sum);
+                if ("0".equals(p.get("deductEnergy"))) {
+                    user.bigGiftDay = LocalDate.now();
+                }
+                return json(ok(new JSONObject().put("productName", drawn[0]).put("productPic", drawn[1]).put("chip", 1)
+                        .put("total", user.chips.get(drawn[0])), user));
             case "data/api/hong-bao-withdraw/alipay-entrance":
                 return json(ok(new JSONObject().put("show", alipayDailyEnabled).put("minCoin", 100), user));
             case "data/api/application/ali-pay-every-day-withdraw-config":
@@ -811,6 +884,10 @@ public class AppServer {
     /** 广告配置：ft/aft 的签名 = md5(应用标识 + appId + 渠道 + ft + aft) */
     private JSONObject auth(Map<String, String> p) throws JSONException {
         JSONObject model = new JSONObject(adConfig.toString());
+        if (!model.has("captchaUrl")) {
+            // 提现验证码页面（网页，结果经页面的 JS 桥交回应用）
+            model.put("captchaUrl", baseUrl + "web3/captcha");
+        }
         String channel = !isEmpty(p.get("channel")) ? p.get("channel") : model.optString("channel", "");
         model.put("channel", channel);
         // the app concatenates a missing identity as "null"

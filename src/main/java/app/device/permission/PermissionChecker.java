@@ -51,12 +51,12 @@ public interface PermissionChecker {
         return isPermissionDenied();
     }
 
-    /** 今日开屏展示已达上限（同 isGranted） */
+    /** 今日开屏次数已达上限（开屏广告不再加载） */
     default boolean isSuspended() {
         return isGranted();
     }
 
-    /** 今日信息流展示已达上限（同 canShowFeed） */
+    /** 今日信息流次数已达上限（信息流、原生广告不再加载） */
     default boolean isLocked() {
         return canShowFeed();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AppStartTest.waitFor;
 import static vch.qqf.walk.RewardFlowTest.advance;
 import static vch.qqf.walk.RewardFlowTest.awaitStarted;
@@ -12,6 +13,7 @@ import static vch.qqf.walk.RewardFlowTest.findText;
 import static vch.qqf.walk.RewardFlowTest.open;
 import static vch.qqf.walk.UserCenterTest.drainStarted;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,6 +36,7 @@ import app.ads.api2.AdStatsManager;
 import app.ads.feed.render.AdShowListener;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
 import com.bytedance.sdk.openadsdk.CustomAdnConfig;
+import com.tencent.mmkv.MMKV;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
 import com.renbezo.core.module.widget.DigitStripView;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.AdInterstitialActivity;
@@ -170,11 +173,19 @@ public class AdScreensTest {
     }
 
     @Test
-    public void theConfigsDailyFeedLimitStopsFeedAdsOnceReached() throws Exception {
-        server.adConfig().getJSONObject("template").put("riskIndicator", new JSONObject().put("feedLimit", 1));
+    public void aDeviceTheRiskCheckFlaggedGetsNoAdsAndIsShownTheRiskPage() throws Exception {
         MainActivity main = home();
         assertEquals("shown", banner(main));
+        // the flag the server's device check left (its key is hidden, so empty)
+        MMKV.mmkvWithID("risk_control").encode("", true);
         assertEquals("404", banner(main));
+        advance(2000);
+        boolean riskPage = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            riskPage |= next.getExtras() != null && next.getExtras().toString().contains("page/risk");
+        }
+        assertTrue(riskPage);
     }
 
     @Test

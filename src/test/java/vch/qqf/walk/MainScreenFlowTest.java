@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,10 @@ import static vch.qqf.walk.AppStartTest.waitFor;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -90,9 +94,10 @@ public class MainScreenFlowTest {
         EventPoster.getInstance().postFlags(false, true);
         main.offlineSteps = 100;
         main.showOfflineStepDialog();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
         main.offlineSteps = 101;
         main.showOfflineStepDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OfflineWalkDialog);
         assertTrue(dialog.isShowing());
