@@ -38,6 +38,7 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
+import app.device2.PrefsHelper;
 import app.ads.api.init.AdManager;
 import app.core.sdk.ui.SettingsActivity;
 import app.device.ActivityHelper;
@@ -114,7 +115,7 @@ public class WebPagesTest {
             list.put(tab);
         }
         try {
-            MainActivity main = MainScreenTest.openHome();
+            MainActivity main = home();
             int last = main.modulePager.getPageSize() - 1;
             ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(last)).findViewById(R.id.content).performClick();
             waitFor(() -> main.modulePager.getModule(last).getFragment().getView() != null);
@@ -158,6 +159,7 @@ public class WebPagesTest {
         bridge.switchTabByUrl(url, "onShown()");
         waitFor(() -> main.modulePager.getCurPageIndex() == web);
         assertEquals(web, main.modulePager.getCurPageIndex());
+        waitFor(() -> "onShown()".equals(page.getLastEvaluatedJavascript()));
         assertEquals("onShown()", page.getLastEvaluatedJavascript());
     }
 
@@ -192,8 +194,15 @@ public class WebPagesTest {
     /** The web page the last pageBridge() opened. */
     private static MyCommonWebActivity page;
 
+    /** The home screen once the start's answer scene (its script to the current tab, the daily quiz) is done. */
+    private static MainActivity home() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        waitFor(() -> MMKV.defaultMMKV().decodeBool(UserCoinViewModel.keyPrefix + "answer", false));
+        return main;
+    }
+
     private static WebJsBridge pageBridge() throws Exception {
-        MainScreenTest.openHome();
+        home();
         page = open(MyCommonWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
                 .putExtra("ext_webView_from_url", server.baseUrl() + "web3/page/task"));
         drainStarted();
@@ -235,6 +244,7 @@ public class WebPagesTest {
     public void walkPageOpensAtTheWeb3UrlAndItsBridgeSyncsStepsIntoTheCounter() throws Exception {
         MainActivity main = MainScreenTest.openHome();
         StepCounter.instance = null;
+        PrefsHelper.prefs = null;
         drainStarted();
         WalkLauncher.getInstance().openWalkPage(main);
         Intent intent = nextStarted(WalkWebActivity.class);
@@ -364,6 +374,7 @@ public class WebPagesTest {
         ShadowWebView page = shadowOf(systemWebView(walkPage.getView()));
         assertEquals(walk, page.getLastLoadedUrl());
         StepCounter.instance = null;
+        PrefsHelper.prefs = null;
         assertEquals(1200, ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).syncStepCount(1200));
         assertEquals(1200, StepCounter.getInstance().getStepCount());
     }
