@@ -209,9 +209,8 @@ public class AdLayerTest {
         assertEquals(List.of("shown", "dismissed"), events);
     }
 
-    @Test
-    public void bannerFillsTheContainer() throws Exception {
-        MainActivity main = MainScreenTest.openHome();
+    /** Loads the walk banner into a new container on the home screen and waits for its first event. */
+    private FrameLayout loadBanner(MainActivity main) throws InterruptedException {
         FrameLayout container = new FrameLayout(main);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
         AdDisplayManager.loadBannerAd(main, container, "walk_banner", new AdShowListener() {
@@ -226,6 +225,12 @@ public class AdLayerTest {
             }
         });
         waitFor(() -> !events.isEmpty());
+        return container;
+    }
+
+    @Test
+    public void bannerFillsTheContainer() throws Exception {
+        FrameLayout container = loadBanner(MainScreenTest.openHome());
         assertEquals(List.of("shown"), events);
         assertNotNull(findText(container, "Ad"));
     }
@@ -234,20 +239,7 @@ public class AdLayerTest {
     public void aBannerWithoutFillReachesItsListener() throws Exception {
         MainActivity main = MainScreenTest.openHome();
         StandIn.failLoads = true;
-        FrameLayout container = new FrameLayout(main);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
-        AdDisplayManager.loadBannerAd(main, container, "walk_banner", new AdShowListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error");
-            }
-        });
-        waitFor(() -> !events.isEmpty());
+        FrameLayout container = loadBanner(main);
         assertEquals(List.of("error"), events);
         assertEquals(0, container.getChildCount());
     }
