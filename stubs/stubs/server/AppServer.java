@@ -267,7 +267,14 @@ public class AppServer {
             platform.put("id", "5001001");
             platform.put("appKey", "stand-in-key");
             adConfig.put("platform", new JSONArray().put(platform));
-            adConfig.put("position", new JSONArray());
+            // 应用代码点名的广告位，各有自己的代码位（第四方平台，即隐藏为 "" 的渠道）：
+            // 提现前的全屏视频、抽碎片的激励视频、开屏后的插屏
+            JSONArray positions = new JSONArray();
+            for (String[] position : new String[][]{{"home_tempo_fullscreen", "947000005"},
+                    {"home_fragment_pack_reward", "947000004"}, {"after_splash_interaction", "947000003"}}) {
+                positions.put(new JSONObject().put("code", position[0]).put("top_unEnable", 1).put("top_un", position[1]));
+            }
+            adConfig.put("position", positions);
             adConfig.put("priority", new JSONArray());
 
             // 模板配置：底部导航（模块名由应用的模块加载器注册）

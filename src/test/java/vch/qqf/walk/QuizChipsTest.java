@@ -45,6 +45,7 @@ import app.reward.UserCenterFragment;
 import app.reward2.RewardManager;
 import character.dialog.RewardDialog;
 import character.dialog.ToastDialog;
+import config.callback.ConfigLoader;
 import game.reward.web.GameRewardBridge;
 import stubs.server.AppServer;
 import user.coin.UserCoinViewModel;
@@ -387,17 +388,41 @@ public class QuizChipsTest {
     }
 
     @Test
-    public void aBigGiftAfterTheChipsWereShownTodayDrawsNoSecondChip() throws Exception {
+    public void theChipsDrawAfterTheVideoOfTheDialogsPosition() throws Exception {
+        MainActivity main = home();
+        GameWebFragment game = openGameTab(main);
+        // the day's big gift is taken: the chips are listed
+        user().bigGiftDay = LocalDate.now();
+        bridgeOf(game).showChips();
+        ChipsDialog chips = awaitDialog(ChipsDialog.class);
+        assertEquals("看视频抽取碎片", chips.positiveButton.getText().toString());
+        chips.positiveButton.performClick();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        waitFor(() -> RewardFlowTest.findText(content, "Close") != null);
+        assertTrue(user().chips.isEmpty());
+        RewardFlowTest.findText(content, "Close").performClick();
+        OneChipDialog one = awaitDialog(OneChipDialog.class);
+        assertEquals(Integer.valueOf(1), user().chips.get(one.contentView.getText().toString()));
+    }
+
+    @Test
+    public void aBigGiftAfterTheChipsWereShownTodayDrawsNoSecondChipButShowsTheInterstitial() throws Exception {
+        server.remoteConfig().put("showInteractionAfterSplash", true);
+        // the remote config the chips read is a process singleton: fetched anew from this test's server
+        ConfigLoader.config = null;
         MainActivity main = home();
         GameWebFragment game = openGameTab(main);
         ChipsManager.saveChipsDate();
         server.clearRequests();
         bridgeOf(game).showChips();
         waitFor(ChipsManager::isStateOne);
-        waitFor(() -> false);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        waitFor(() -> RewardFlowTest.findText(content, "Close") != null);
         assertTrue(ChipsManager.isStateOne());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.contains("draw-product-chip")));
         assertNull(ShadowDialog.getLatestDialog());
+        RewardFlowTest.findText(content, "Close").performClick();
+        assertNull(RewardFlowTest.findText(content, "Close"));
     }
 
     @Test

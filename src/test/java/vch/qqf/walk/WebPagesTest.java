@@ -298,9 +298,10 @@ public class WebPagesTest {
     }
 
     @Test
-    public void withdrawCheckOfABoundUserShowsTheVideoTipsBeforeTheInterstitial() throws Exception {
+    public void withdrawCheckOfABoundUserShowsTheVideoTipsThenTheInterstitialThenWithdraws() throws Exception {
         WebJsBridge bridge = pageBridge();
         user().wechatBound = true;
+        user().coins = 5000;
         bridge.withdrawCheck(3000);
         Intent[] tips = new Intent[1];
         waitFor(() -> (tips[0] = nextStarted(QfqWithdrawVideoTipsActivity.class)) != null);
@@ -308,6 +309,15 @@ public class WebPagesTest {
         QfqWithdrawVideoTipsActivity tipsPage = open(QfqWithdrawVideoTipsActivity.class, tips[0]);
         assertEquals("观看一段视频后即可提现到微信零钱",
                 ((TextView) tipsPage.findViewById(vch.qqf.common_library.R.id.tv_content)).getText().toString());
+
+        // "看视频提现": the interstitial of the position the bridge names lies over the page; the withdraw waits for its close
+        tipsPage.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        waitFor(() -> RewardFlowTest.findText(content, "Close") != null);
+        assertFalse(asked("dm/v2/Withdraw/Withdraw2"));
+        RewardFlowTest.findText(content, "Close").performClick();
+        waitFor(() -> !user().withdrawals.isEmpty());
+        assertEquals(1, user().withdrawals.size());
     }
 
     @Test
