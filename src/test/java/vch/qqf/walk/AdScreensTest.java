@@ -229,11 +229,20 @@ public class AdScreensTest {
     }
 
     @Test
-    public void aRewardCodeTheMediationConfigGivesACustomNetworkLoadsThroughItsAdapter() throws Exception {
+    public void aRewardCodeTheMediationConfigGivesACustomNetworkLoadsThroughItsAdapterWhoseNoFillReachesTheCaller()
+            throws Exception {
         CustomAdnConfig.REWARD.put("945000001",
                 new CustomAdnConfig.Adn("noah", "com.sdk.noah_adapter.QfqNoahCustomVideo", "noah-reward-1"));
         try {
             MainActivity main = home();
+            com.noah.api.StandIn.failLoads = true;
+            Boolean[] unfilled = new Boolean[1];
+            QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideo(main, 0, "", ok -> unfilled[0] = ok);
+            waitFor(() -> unfilled[0] != null);
+            assertEquals(Boolean.FALSE, unfilled[0]);
+            assertNull(closeMark(main));
+
+            com.noah.api.StandIn.failLoads = false;
             Boolean[] finished = new Boolean[1];
             QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideo(main, 0, "", ok -> finished[0] = ok);
             waitFor(() -> closeMark(main) != null);
@@ -244,6 +253,7 @@ public class AdScreensTest {
             waitFor(() -> finished[0] != null);
             assertEquals(Boolean.TRUE, finished[0]);
         } finally {
+            com.noah.api.StandIn.failLoads = false;
             CustomAdnConfig.REWARD.clear();
         }
     }
