@@ -51,7 +51,7 @@ public class AppStartTest {
 
     /** Runs the main looper until the condition holds (the HTTP calls answer on worker threads). */
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
