@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import app.device.LoginHelper;
 import app.module.manager.ModuleManager;
 import app.privacy.PrivacyActivity;
 import stubs.server.AppServer;
+import user.coin.UserCoinViewModel;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -52,6 +55,8 @@ public class MainScreenTest {
         ModuleManager.getInstance().navConfig = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.modulePager.getPageSize() > 0 && main.isReady());
+        // the start's answer scene (its script to the current tab, the daily quiz) is done
+        waitFor(() -> MMKV.defaultMMKV().decodeBool(UserCoinViewModel.keyPrefix + "answer", false));
         return main;
     }
 

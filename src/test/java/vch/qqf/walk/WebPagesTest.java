@@ -115,7 +115,7 @@ public class WebPagesTest {
             list.put(tab);
         }
         try {
-            MainActivity main = home();
+            MainActivity main = MainScreenTest.openHome();
             int last = main.modulePager.getPageSize() - 1;
             ((ViewGroup) main.modulePager.getBottomTabView().getChildAt(last)).findViewById(R.id.content).performClick();
             waitFor(() -> main.modulePager.getModule(last).getFragment().getView() != null);
@@ -194,15 +194,8 @@ public class WebPagesTest {
     /** The web page the last pageBridge() opened. */
     private static MyCommonWebActivity page;
 
-    /** The home screen once the start's answer scene (its script to the current tab, the daily quiz) is done. */
-    private static MainActivity home() throws Exception {
-        MainActivity main = MainScreenTest.openHome();
-        waitFor(() -> MMKV.defaultMMKV().decodeBool(UserCoinViewModel.keyPrefix + "answer", false));
-        return main;
-    }
-
     private static WebJsBridge pageBridge() throws Exception {
-        home();
+        MainScreenTest.openHome();
         page = open(MyCommonWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
                 .putExtra("ext_webView_from_url", server.baseUrl() + "web3/page/task"));
         drainStarted();
