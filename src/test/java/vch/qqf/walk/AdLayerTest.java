@@ -209,10 +209,16 @@ public class AdLayerTest {
         assertEquals(List.of("shown", "dismissed"), events);
     }
 
-    /** Loads the walk banner into a new container on the home screen and waits for its first event. */
-    private FrameLayout loadBanner(MainActivity main) throws InterruptedException {
+    /** An empty container laid over the home screen, for the ads that a caller puts in its own view. */
+    private static FrameLayout containerOn(MainActivity main) {
         FrameLayout container = new FrameLayout(main);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        return container;
+    }
+
+    /** Loads the walk banner into a new container on the home screen and waits for its first event. */
+    private FrameLayout loadBanner(MainActivity main) throws InterruptedException {
+        FrameLayout container = containerOn(main);
         AdDisplayManager.loadBannerAd(main, container, "walk_banner", new AdShowListener() {
             @Override
             public void onAdShow() {
@@ -247,8 +253,7 @@ public class AdLayerTest {
     @Test
     public void nativeFeedIsRenderedIntoItsLayoutAndItsDislikeHidesIt() throws Exception {
         MainActivity main = MainScreenTest.openHome();
-        FrameLayout container = new FrameLayout(main);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        FrameLayout container = containerOn(main);
         AdDisplayManager.showFeedAd(main, 0, container, 0, 0, "walk_feed", new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
@@ -285,8 +290,7 @@ public class AdLayerTest {
     @Test
     public void baiduContentFeedShowsInTheContainerOrReportsNoContent() throws Exception {
         MainActivity main = MainScreenTest.openHome();
-        FrameLayout container = new FrameLayout(main);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        FrameLayout container = containerOn(main);
         QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
@@ -312,8 +316,7 @@ public class AdLayerTest {
     @Test
     public void splashFillsTheContainerAndItsSkipClosesIt() throws Exception {
         MainActivity main = MainScreenTest.openHome();
-        FrameLayout container = new FrameLayout(main);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        FrameLayout container = containerOn(main);
         AdDisplayManager.showSplashAd(main, container, "walk_splash", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adCode, String extra) {
@@ -429,8 +432,7 @@ public class AdLayerTest {
     public void theDailyFeedLimitStopsFeedAdsOnceReached() throws Exception {
         server.adConfig().getJSONObject("template").put("riskIndicator", new JSONObject().put("feedLimit", 1));
         MainActivity main = MainScreenTest.openHome();
-        FrameLayout container = new FrameLayout(main);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        FrameLayout container = containerOn(main);
         QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
