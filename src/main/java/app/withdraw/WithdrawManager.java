@@ -32,8 +32,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.CaptchaDialogActivity;
 
 /**
- * Shared via getInstance. mode, dialog, captchaId and the cached WeChat config persist across
- * calls.
+ * Shared via getInstance. mode, captchaId and the cached WeChat config persist across calls;
+ * dialog is the choice dialog of the last startWithdraw.
  */
 public class WithdrawManager {
 
@@ -258,28 +258,25 @@ public class WithdrawManager {
             // With both platforms the user picks in a dialog. With only one, its flow starts
             // directly, and with neither nothing happens.
             paddingDouble(0.878492437212247, -7951619872788750913L, 0.16092432F, -1370760661);
-            // Built once, so its buttons keep the activity and listener from the first call, and
-            // later calls reuse them.
-            if (dialog == null) {
-                dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setListener(new BaseDialog.Callback2() {
-                    @Override
-                    public void onPositive(View v) {
-                        withdrawWechat(activity, listener);
-                        choicePadding(0.002250346924157487, false, -1022798844);
-                    }
+            // Built for each call, so its buttons use this call's activity and listener.
+            dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            dialog.setListener(new BaseDialog.Callback2() {
+                @Override
+                public void onPositive(View v) {
+                    withdrawWechat(activity, listener);
+                    choicePadding(0.002250346924157487, false, -1022798844);
+                }
 
-                    @Override
-                    public void onNegative(View v) {
-                        withdrawAlipay(activity, listener);
-                    }
+                @Override
+                public void onNegative(View v) {
+                    withdrawAlipay(activity, listener);
+                }
 
-                    // 固定返回值，不影响逻辑
-                    public float choicePadding(double ratio, boolean flag, int code) {
-                        return 0.6751777F;
-                    }
-                });
-            }
+                // 固定返回值，不影响逻辑
+                public float choicePadding(double ratio, boolean flag, int code) {
+                    return 0.6751777F;
+                }
+            });
             dialog.show();
         } else {
             paddingDouble(0.873924170155554, -6838327046043989730L, 0.2599467F, 1190163303);

@@ -14,6 +14,7 @@ import static vch.qqf.walk.UserCenterTest.drainStarted;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -181,6 +182,43 @@ public class WithdrawSignInTest {
         assertTrue(latestDialog().isShowing());
         assertEquals(0, user().coins);
         assertEquals(2, user().withdrawals.get(0).getInt("drawtype"));
+    }
+
+    @Test
+    public void eachWalletWithdrawTakesTheTierPickedForItAlsoInASecondPickAndASecondWallet() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        // a user whose WeChat is bound
+        user().wechatBound = true;
+        UserCoinViewModel.getInstance().getUserInfo().wechat = 1;
+        user().addCoins(20000);
+        server.withdrawTiers().add(new AppServer.WithdrawTier(2000, 1, 0));
+        server.withdrawTiers().add(new AppServer.WithdrawTier(1000, 1, 0));
+        drainStarted();
+        int[] picks = {0, 3};
+        RewardManager.openWithdraw(main, "我的");
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, awaitStarted(QfqWalletDialog.class));
+        for (int round = 0; round < 3; round++) {
+            if (round == 2) {
+                wallet.finish();
+                RewardManager.openWithdraw(main, "我的");
+                wallet = open(QfqWalletDialog.class, awaitStarted(QfqWalletDialog.class));
+            }
+            LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
+            waitFor(() -> list.getChildCount() == 5);
+            list.getChildAt(round < 2 ? picks[round] : 4).performClick();
+            wallet.findViewById(R.id.btn_withdraw).performClick();
+            BaseDialog choice = (BaseDialog) latestDialog();
+            assertTrue(choice.isShowing());
+            choice.findViewById(R.id.btn_positive).performClick();
+            int done = round + 1;
+            waitFor(() -> user().withdrawals.size() == done);
+        }
+        List<Integer> coins = new ArrayList<>();
+        for (org.json.JSONObject record : user().withdrawals) {
+            coins.add(record.getInt("withdrawCoin"));
+        }
+        assertEquals(Arrays.asList(3000, 2000, 1000), coins);
+        assertEquals(14000, user().coins);
     }
 
     @Test
