@@ -57,7 +57,7 @@ public class InterstitialAdapter2 extends FullScreenVideoAdapter implements Spla
     }
     @Override
     public int getPlatformType() {
-        return 2;
+        return 3;
     }
 
     @Override

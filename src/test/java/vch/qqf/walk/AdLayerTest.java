@@ -393,10 +393,22 @@ public class AdLayerTest {
 
     @Test
     public void mixVideoShowsTheCodeWithTheHighestEcpm() throws Exception {
+        // reward, full-screen, interstitial, interstitial-full
+        assertEquals(List.of("shown", "closed 945000005"), showMixVideo("300", "900", "200", "100"));
+    }
+
+    @Test
+    public void mixVideoShowsTheInterstitialWhenItsEcpmIsHighest() throws Exception {
+        // the interstitial's close names no code (MultiAdLoader.loadInterstitial)
+        assertEquals(List.of("shown", "closed null"), showMixVideo("150", "80", "720", "95"));
+    }
+
+    private List<String> showMixVideo(String reward, String full, String inter, String interFull) throws Exception {
         MainActivity main = MainScreenTest.openHome();
-        StandIn.ecpmByCodeId.put("946000004", "300");
-        StandIn.ecpmByCodeId.put("945000005", "900");
-        StandIn.ecpmByCodeId.put("945000003", "200");
+        StandIn.ecpmByCodeId.put("946000004", reward);
+        StandIn.ecpmByCodeId.put("945000005", full);
+        StandIn.ecpmByCodeId.put("945000003", inter);
+        StandIn.ecpmByCodeId.put("945000007", interFull);
         AdConfig config = new AdConfig();
         config.activity = main;
         config.adCode = "walk_reward";
@@ -425,7 +437,7 @@ public class AdLayerTest {
         });
         waitFor(() -> events.contains("shown"));
         closeMark(main).performClick();
-        assertEquals(List.of("shown", "closed 945000005"), events);
+        return events;
     }
 
     @Test

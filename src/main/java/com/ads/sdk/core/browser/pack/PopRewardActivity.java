@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -324,8 +325,11 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
         } else {
             descTv.setTextSize(30.0f);
             checkpoint();
-            descTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
-                    new byte[]{})));
+            // 隐藏的颜色串运行时为空，为空时保留原来的文字颜色
+            String descColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(descColor)) {
+                descTv.setTextColor(Color.parseColor(descColor));
+            }
             descTv.setText(adConfig.desc);
         }
         checkpoint();
