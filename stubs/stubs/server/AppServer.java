@@ -226,6 +226,7 @@ public class AppServer {
     private String announcementUrl;
     private long configTtlMillis = 60 * 60 * 1000L;
     private final Map<String, Integer> riskLimitShows = new HashMap<>();
+    private boolean deviceFlagged;
 
     public AppServer() {
         try {
@@ -429,6 +430,11 @@ public class AppServer {
         announcementUrl = url;
     }
 
+    /** The risk check of the device info flags this device (the app is told under its key ""). */
+    public synchronized void setDeviceFlagged(boolean flagged) {
+        deviceFlagged = flagged;
+    }
+
     /** Announces a newer version: versionCode, apk, content, must. */
     public synchronized void setLatestUpdate(JSONObject update) {
         latestUpdate = update;
@@ -528,9 +534,11 @@ public class AppServer {
             case "sdk/risk/device":
                 // 设备令牌有效
                 return json(ok(new JSONObject().put("", true), user));
+            case "sdk/risk/device-info":
+                // 风控：设备是否被标记（键为应用的 ""）
+                return json(ok(new JSONObject().put("", deviceFlagged), user));
             case "sdk/risk/config":
             case "sdk/risk/report":
-            case "sdk/risk/device-info":
                 // 风控：设备正常，不开启额外校验
                 return json(ok(new JSONObject(), user));
             case "sdk/risk/limit":

@@ -61,15 +61,18 @@ public interface PermissionChecker {
         return canShowFeed();
     }
 
-    /** 手机号校验页是否正在展示 */
+    /** 手机号校验页是否正在展示（SplashRiskController 不记录页面是否在展示） */
     default boolean isShowing() {
         return false;
     }
 
+    /** 设备被标记为风险时打开风险页（同 checkEnabled） */
     default boolean showAd(boolean force) {
-        return false;
+        return checkEnabled(force);
     }
 
+    /** 未被标记时上报设备信息，取回设备的风险状态（同 clearCache） */
     default void loadAd() {
+        clearCache();
     }
 }

@@ -32,8 +32,11 @@ import java.util.List;
 
 import ad.loader.RequestQueue;
 import ads.manager.AdDisplayManager;
+import app.ads.api.AdSdk;
 import app.ads.api2.AdStatsManager;
 import app.ads.feed.render.AdShowListener;
+import app.core.sdk.manager.LoginSdkManager;
+import app.device.permission.SplashRiskController;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
 import com.bytedance.sdk.openadsdk.CustomAdnConfig;
 import com.tencent.mmkv.MMKV;
@@ -140,6 +143,22 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popUpWithoutARewardShowsItsTextAndClosesToTheCaller() throws Exception {
+        MainActivity main = home();
+        String json = new JSONObject().put("title", "提示").put("hasReward", 0).put("desc", "明天再来")
+                .put("closeButton", new JSONObject().put("data", "close")).toString();
+        List<String> results = new ArrayList<>();
+        PopRewardActivity pop = popUp(main, 1, json, PopRewardActivity.class, results);
+        assertEquals("明天再来", pop.descTv.getText().toString());
+        pop.findViewById(R.id.qfq_popwindow_close_rl).performClick();
+        assertEquals(List.of("close"), results);
+
+        // a config that is not JSON falls back to an empty one, which has no reward either
+        PopRewardActivity plain = popUp(main, 1, "not json", PopRewardActivity.class, results);
+        assertEquals("", plain.titleTv.getText().toString());
+    }
+
+    @Test
     public void packPopUpOpensForItsTypeAndHandsItsButtonToTheCaller() throws Exception {
         MainActivity main = home();
         String json = new JSONObject().put("title", "红包").put("text1", "最高 888 金币")
@@ -180,12 +199,61 @@ public class AdScreensTest {
         MMKV.mmkvWithID("risk_control").encode("", true);
         assertEquals("404", banner(main));
         advance(2000);
-        boolean riskPage = false;
+        assertTrue(startedPages().contains("page/risk"));
+    }
+
+    /** The extras of the activities started since the last call, in one text. */
+    private static String startedPages() {
+        StringBuilder pages = new StringBuilder();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            riskPage |= next.getExtras() != null && next.getExtras().toString().contains("page/risk");
+            pages.append(next.getExtras()).append('\n');
         }
-        assertTrue(riskPage);
+        return pages.toString();
+    }
+
+    @Test
+    public void theRiskStepAfterALoginFetchesTheDevicesRiskStateAndOpensTheRiskPageOnceItIsFlagged() throws Exception {
+        server.adConfig().getJSONObject("template").put("riskIndicator", new JSONObject().put("splashLimit", 0));
+        MainActivity main = home();
+        // the start's own device check ran 3 s after the start on the test's clock, which can run ahead of the
+        // ad config's arrival: without the risk config that check ends unanswered and blocks later ones
+        advance(3000);
+        SplashRiskController controller = (SplashRiskController) AdSdk.getRewardManager();
+        controller.requesting = false;
+        MMKV risk = MMKV.mmkvWithID("risk_control");
+        long checks = deviceChecks();
+        // an unflagged device: the step after the login's user info asks the server for the device's state
+        LoginSdkManager.getInstance().loginWithCode(main, null);
+        waitFor(() -> advanced() && deviceChecks() > checks && !controller.requesting);
+        assertEquals(checks + 1, deviceChecks());
+        advance(2000);
+        assertFalse(risk.decodeBool("", false));
+        assertFalse(startedPages().contains("page/risk"));
+
+        // the server flags the device: the next login's step stores the flag and shows the notice
+        server.setDeviceFlagged(true);
+        LoginSdkManager.getInstance().loginWithCode(main, null);
+        waitFor(() -> advanced() && risk.decodeBool("", false));
+        assertTrue(risk.decodeBool("", false));
+        assertTrue(startedPages().contains("page/risk/notice"));
+
+        // a flagged device's login opens the risk page and asks no more
+        String[] pages = {""};
+        LoginSdkManager.getInstance().loginWithCode(main, null);
+        waitFor(() -> advanced() && (pages[0] += startedPages()).contains("page/risk"));
+        assertTrue(pages[0].contains("page/risk"));
+        assertEquals(checks + 2, deviceChecks());
+    }
+
+    private static long deviceChecks() {
+        return server.requests().stream().filter(r -> r.path.endsWith("risk/device-info")).count();
+    }
+
+    /** Runs the clock on half a second (the risk step's delays); true. */
+    private static boolean advanced() {
+        advance(500);
+        return true;
     }
 
     @Test
