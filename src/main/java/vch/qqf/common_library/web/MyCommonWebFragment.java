@@ -1,6 +1,7 @@
 package vch.qqf.common_library.web;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.web.jsbridge.WebJsBridge;
+import util.common.ThreadUtils;
 
 /**
  * 网页 Tab / 网页页面的内容：加载参数 ext_webView_from_url 指定的地址
@@ -48,8 +50,12 @@ public class MyCommonWebFragment extends Fragment {
         return new WebJsBridge(requireActivity(), this);
     }
 
-    /** 打开地址；javascript: 开头的在当前页面执行 */
+    /** 打开地址；javascript: 开头的在当前页面执行。JS 桥接在自己的线程上调用，WebView 只在主线程上用 */
     public void loadUrl(String url) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ThreadUtils.runOnMainThread(() -> loadUrl(url));
+            return;
+        }
         if (webView == null || TextUtils.isEmpty(url)) {
             return;
         }
