@@ -247,8 +247,10 @@ public class WebPagesTest {
         WalkJsBridge bridge = (WalkJsBridge) web(page).getJavascriptInterface("DRQFQ");
 
         assertEquals(3000, bridge.syncStepCount(3000));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3000, StepCounter.getInstance().getStepCount());
         bridge.addVirtualStep(50);
+        shadowOf(Looper.getMainLooper()).idle();
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         assertEquals(50, StepCounter.getInstance().getModelForDay(today).stepCount);
         assertEquals(3000, bridge.getStepCount());
@@ -379,7 +381,35 @@ public class WebPagesTest {
         StepCounter.instance = null;
         PrefsHelper.prefs = null;
         assertEquals(1200, ((WalkJsBridge) page.getJavascriptInterface("DRQFQ")).syncStepCount(1200));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1200, StepCounter.getInstance().getStepCount());
+    }
+
+    @Test
+    public void bridgeAnswersFromTheBridgeThreadReachThePageAndTheSummaryTabOnlyOnTheMainLooper() throws Exception {
+        StepCounter.instance = null;
+        PrefsHelper.prefs = null;
+        MainActivity main = homeWithTabs(new JSONObject().put("name", "QFQ_STEP_WEB").put("title", "走路").put("url", server.baseUrl() + "web3/page/walk"));
+        ShadowWebView page = shadowOf(systemWebView(main.modulePager.getModule(main.modulePager.getPageSize() - 1).getFragment().getView()));
+        WalkJsBridge bridge = (WalkJsBridge) page.getJavascriptInterface("DRQFQ");
+        TextView steps = main.modulePager.getModule(0).getFragment().getView().findViewById(R.id.tv_walk_count);
+        // the remote config is cached by a first call
+        bridge.getAppConfigData("onCached");
+        waitFor(() -> page.getLastEvaluatedJavascript() != null);
+
+        int[] synced = new int[1];
+        Thread bridgeThread = new Thread(() -> {
+            bridge.getAppConfigData("onConfig");
+            synced[0] = bridge.syncStepCount(2500);
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertEquals(2500, synced[0]);
+        assertTrue(page.getLastEvaluatedJavascript().startsWith("DRQFQ.onCached(\""));
+        assertEquals("0", steps.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getLastEvaluatedJavascript().startsWith("DRQFQ.onConfig(\""));
+        assertEquals("2500", steps.getText().toString());
     }
 
     private static boolean askedFor(String pathEnd) {
