@@ -197,6 +197,8 @@ public class WithdrawSignInTest {
         int[] picks = {0, 3};
         RewardManager.openWithdraw(main, "我的");
         QfqWalletDialog wallet = open(QfqWalletDialog.class, awaitStarted(QfqWalletDialog.class));
+        TextView coinText = wallet.findViewById(R.id.tv_coin);
+        waitFor(() -> "20000 金币".contentEquals(coinText.getText()));
         for (int round = 0; round < 3; round++) {
             if (round == 2) {
                 wallet.finish();
