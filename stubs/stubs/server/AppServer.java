@@ -651,6 +651,9 @@ public class AppServer {
                 }
                 return json(ok(new JSONObject().put("productName", drawn[0]).put("productPic", drawn[1]).put("chip", 1)
                         .put("total", user.chips.get(drawn[0])), user));
+            case "data/api/application/config":
+                // 玩法规则：格式串，客户端以新人奖励比例（万分数/10000）填入
+                return json(ok(new JSONObject().put("rule", "新人奖励比例 %s，每天走路领金币"), user));
             case "data/api/hong-bao-withdraw/alipay-entrance":
                 return json(ok(new JSONObject().put("show", alipayDailyEnabled).put("minCoin", 100), user));
             case "data/api/application/ali-pay-every-day-withdraw-config":
