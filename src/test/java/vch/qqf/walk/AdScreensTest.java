@@ -14,6 +14,7 @@ import static vch.qqf.walk.RewardFlowTest.open;
 import static vch.qqf.walk.UserCenterTest.drainStarted;
 
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,11 +35,15 @@ import ad.loader.RequestQueue;
 import ads.manager.AdDisplayManager;
 import app.ads.api2.AdStatsManager;
 import app.ads.feed.render.AdShowListener;
+import app.device.DisplayUtils;
 import com.ads.sdk.core.browser.pack.PackRewardActivity;
 import com.bytedance.sdk.openadsdk.CustomAdnConfig;
 import com.tencent.mmkv.MMKV;
 import com.ads.sdk.core.browser.pack.PopRewardActivity;
 import com.renbezo.core.module.widget.DigitStripView;
+import com.renbezo.core.module.widget.PopupAdView;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.AdPageActivity;
+import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.PopAdActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.AdInterstitialActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.GiftVideoDialogActivity;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial.RewardVideoDialogActivity;
@@ -211,6 +216,41 @@ public class AdScreensTest {
         assertNotNull(find(main.getWindow().getDecorView(), DigitStripView.class));
         closeMark(main).performClick();
         assertEquals(Boolean.TRUE, finished[0]);
+    }
+
+    @Test
+    public void popAdPageAndItsInWindowFormShowTheFeedAdAndCloseAfterTheirCountdown() throws Exception {
+        MainActivity main = home();
+        // the ad code comes under its hidden (empty) extra key
+        PopAdActivity page = open(PopAdActivity.class, new Intent(main, PopAdActivity.class).putExtra("", "pop_ad"));
+        waitFor(() -> findText(page.adContainer, "Ad") != null);
+        assertEquals(View.VISIBLE, page.closeLayout.getVisibility());
+        assertFalse(page.closeLayout.isEnabled());
+        advance(4000);
+        assertEquals(View.VISIBLE, page.closeImage.getVisibility());
+        page.closeLayout.performClick();
+        assertTrue(page.isFinishing());
+
+        // the same pop-up as a view over the page, in its dark form (whose colour is hidden)
+        PopupAdView popup = new PopupAdView(main, null, "pop_ad", true);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(popup);
+        waitFor(() -> findText(popup.containerLayout, "Ad") != null);
+        advance(4000);
+        assertEquals(View.VISIBLE, popup.closeImage.getVisibility());
+        popup.countLayout.performClick();
+        assertNull(popup.getParent());
+    }
+
+    @Test
+    public void redPacketAdPageSizesItsPacketStartsItsButtonAndClosesWithoutABanner() throws Exception {
+        MainActivity main = home();
+        AdPageActivity page = open(AdPageActivity.class, new Intent(main, AdPageActivity.class).putExtra("", "page_ad"));
+        int screen = DisplayUtils.getScreenWidth(page);
+        assertEquals((int) (screen * 0.8133333333333334), page.redpackRl.getLayoutParams().width);
+        assertEquals((int) (screen * 0.7173333333333334), page.adIv.getLayoutParams().width);
+        assertTrue(((AnimationDrawable) page.adGet.getDrawable()).isRunning());
+        // its banner builder builds none, so the page closes
+        assertTrue(page.isFinishing());
     }
 
     private static View find(View view, Class<?> type) {

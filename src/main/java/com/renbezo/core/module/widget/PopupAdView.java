@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -202,7 +203,11 @@ public class PopupAdView extends FrameLayout {
 
     public final void applyTheme(boolean isThemeNight) {
         if (isThemeNight) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            // 隐藏的颜色串运行时为空，为空时保留根布局自己的背景
+            String rootColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(rootColor)) {
+                rootLayout.setBackgroundColor(Color.parseColor(rootColor));
+            }
             timestamp();
             context.setTheme(R.style.QFQFullTranslucentTheme);
             countLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

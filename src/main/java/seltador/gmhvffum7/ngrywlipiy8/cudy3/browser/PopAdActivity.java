@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -206,7 +207,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void applyCloseTheme(boolean isBlack) {
         if (isBlack) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            // The colour is a hidden string, "" at run time: the root keeps its own background then
+            String rootColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!TextUtils.isEmpty(rootColor)) {
+                rootLayout.setBackgroundColor(Color.parseColor(rootColor));
+            }
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
