@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.LoginHelper;
+import app.launch.config.DateUtil;
 import app.module.manager.ModuleManager;
 import app.privacy.PrivacyActivity;
 import stubs.server.AppServer;
@@ -57,6 +58,9 @@ public class MainScreenTest {
         waitFor(() -> main.modulePager.getPageSize() > 0 && main.isReady());
         // the start's answer scene (its script to the current tab, the daily quiz) is done
         waitFor(() -> MMKV.defaultMMKV().decodeBool(UserCoinViewModel.keyPrefix + "answer", false));
+        // and the daily coin reset it asks for is answered: a late answer carries the coins of before a test's change
+        String today = DateUtil.getCurrentTime("yyyy-MM-dd");
+        waitFor(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")));
         return main;
     }
 

@@ -213,7 +213,7 @@ public class WithdrawSignInTest {
             assertTrue(choice.isShowing());
             choice.findViewById(R.id.btn_positive).performClick();
             int done = round + 1;
-            waitFor(() -> user().withdrawals.size() == done);
+            waitFor(() -> user().withdrawals.size() == done && latestDialog() instanceof WithdrawSuccessDialog);
         }
         List<Integer> coins = new ArrayList<>();
         for (org.json.JSONObject record : user().withdrawals) {
