@@ -84,6 +84,19 @@ public class WithdrawSignInTest {
         AlicomFusionBusiness.simulatedOutcome = AlicomFusionBusiness.Outcome.APPROVE;
     }
 
+    /** Home, once the start's requests are answered: their late answers would carry the coins of before a test's change. */
+    private static MainActivity home() throws InterruptedException {
+        MainActivity main = MainScreenTest.openHome();
+        int[] quiet = {0, -1};
+        waitFor(() -> {
+            int seen = server.requests().size();
+            quiet[0] = seen == quiet[1] ? quiet[0] + 1 : 0;
+            quiet[1] = seen;
+            return quiet[0] >= 8;
+        });
+        return main;
+    }
+
     private static AppServer.User user() {
         return server.findUser(UserCoinViewModel.getInstance().getUserInfo().userId);
     }
@@ -186,7 +199,7 @@ public class WithdrawSignInTest {
 
     @Test
     public void eachWalletWithdrawTakesTheTierPickedForItAlsoInASecondPickAndASecondWallet() throws Exception {
-        MainActivity main = MainScreenTest.openHome();
+        MainActivity main = home();
         // a user whose WeChat is bound
         user().wechatBound = true;
         UserCoinViewModel.getInstance().getUserInfo().wechat = 1;
@@ -297,7 +310,7 @@ public class WithdrawSignInTest {
 
     @Test
     public void alipayDailyWithdrawBindsAlipayThenTakesOneHundredCoinsAndShowsTheArrivalDialog() throws Exception {
-        MainActivity main = MainScreenTest.openHome();
+        MainActivity main = home();
         user().addCoins(150);
         UserCoinViewModel.getInstance().fetchCoinInfo();
         AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
@@ -324,7 +337,7 @@ public class WithdrawSignInTest {
 
     @Test
     public void twoRefusedAlipayAuthorisationsTurnTheDailyWithdrawOff() throws Exception {
-        MainActivity main = MainScreenTest.openHome();
+        MainActivity main = home();
         user().addCoins(500);
         UserCoinViewModel.getInstance().fetchCoinInfo();
         AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
