@@ -26,10 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -91,7 +93,7 @@ public class HealthPagesTest {
 
     /** The phone has a step counter; the step and health singletons outlive one test's Application. */
     @Before
-    public void freshSteps() {
+    public void freshSteps() throws Exception {
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(stepSensor);
         SensorStepListener.getInstance().unregister();
@@ -99,6 +101,12 @@ public class HealthPagesTest {
         HealthDataStore.instance = null;
         PrefsHelper.prefs = null;
         NotifyDialog.Builder.instance = null;
+        // the medals reach the summary as an EventBus event for the main thread: a fresh default bus, as the process
+        // singleton keeps earlier tests' pages as subscribers, and its main poster stays marked busy when the message
+        // it sent was dropped with an earlier test's looper
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     private static ActivityController<MainActivity> home() throws InterruptedException {
