@@ -119,6 +119,9 @@ public class BannerAdapter extends BaseAdAdapter implements AdBanner, AdListener
             fail(12300, "banner ad missing", listener);
             return;
         }
+        if (expressAd != null && expressAd != ad) {
+            expressAd.destroy();
+        }
         expressAd = ad;
         MediationNativeManager manager = ad.getMediationManager();
         if (manager != null) {
