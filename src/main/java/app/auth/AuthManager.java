@@ -32,6 +32,8 @@ public class AuthManager {
     // 主线程Handler
     public final Handler mainHandler;
     public LoadingDialog loadingDialog;
+    // 加载框所属的Activity
+    private Activity loadingDialogActivity;
     // 是否正在认证
     public boolean authenticating;
 
@@ -50,12 +52,13 @@ public class AuthManager {
     }
 
     /**
-     * The loading dialog is created once with the first activity passed in and reused on later
-     * calls. It is closed after 2000 ms whatever the verification outcome.
+     * The loading dialog is created with the activity passed in and reused on later calls from
+     * the same activity. It is closed after 2000 ms whatever the verification outcome.
      */
     public void startAuth(Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // 2秒后关闭加载框
@@ -133,8 +136,11 @@ public class AuthManager {
     }
 
     private void dismissLoading() {
-        // startAuth creates loadingDialog before posting this, so it is set here.
-        loadingDialog.dismiss();
+        // startAuth creates loadingDialog before posting this, so it is set here. Its window is
+        // gone once its activity is destroyed.
+        if (!loadingDialogActivity.isDestroyed()) {
+            loadingDialog.dismiss();
+        }
     }
 
     public void clearPhoneNumber() {
