@@ -83,7 +83,13 @@ public class HttpBridge implements NetworkBridge {
             public void onResponse(Call call, Response response) throws IOException {
                 Map<String, Object> result = new HashMap<>();
                 result.put("code", response.code());
-                result.put("data", response.body() == null ? "" : response.body().string());
+                try {
+                    result.put("data", response.body() == null ? "" : response.body().string());
+                } catch (IOException e) {
+                    response.close();
+                    reply(callback, fail(e.getMessage()));
+                    return;
+                }
                 Map<String, String> headers = new HashMap<>();
                 Headers h = response.headers();
                 for (String name : h.names()) {
