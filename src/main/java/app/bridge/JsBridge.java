@@ -133,9 +133,12 @@ public class JsBridge {
         // 如果有回调，就给它分配 ID 并存起来
         if (callback!= null) {
             noopString();
-            callbackId += 1;
-            String stubId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
-            callbacks.put(stubId, callback);
+            String stubId;
+            synchronized (callbacks) {
+                callbackId += 1;
+                stubId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+                callbacks.put(stubId, callback);
+            }
 
             ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stubId);
         }
@@ -267,14 +270,16 @@ public class JsBridge {
 
         // 如果有 callbackId，这是回调响应
         if (callbackId != null) {
-            JsCallback callback = callbacks.get(callbackId);
+            // 用完就移除
+            JsCallback callback;
+            synchronized (callbacks) {
+                callback = callbacks.remove(callbackId);
+            }
             Map data = (Map) jo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 noop(-1565439173628466187L, "");
                 callback.call(data);
             }
-            // 用完就移除
-            callbacks.remove(callbackId);
         }
         // 如果没有 callbackId，这是事件响应
         else {

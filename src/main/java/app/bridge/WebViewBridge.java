@@ -76,9 +76,12 @@ public class WebViewBridge {
             message.put("data", args);
         }
         if (callback != null) {
-            callbackId += 1;
-            String id = "java_cb_" + callbackId;
-            callbacks.put(id, callback);
+            String id;
+            synchronized (callbacks) {
+                callbackId += 1;
+                id = "java_cb_" + callbackId;
+                callbacks.put(id, callback);
+            }
             message.put("callbackId", id);
         }
         dispatch(message);
@@ -128,7 +131,10 @@ public class WebViewBridge {
         }
         String responseId = (String) message.get("responseId");
         if (responseId != null) {
-            JsCallback callback = callbacks.remove(responseId);
+            JsCallback callback;
+            synchronized (callbacks) {
+                callback = callbacks.remove(responseId);
+            }
             if (callback != null) {
                 Object data = message.get("responseData");
                 callback.call(data instanceof Map ? (Map) data : null);
