@@ -100,10 +100,10 @@ public class CameraManager implements Camera.PreviewCallback {
         }
 
         // A size replaces the current best only if its ratio gap is smaller than the best so far.
-        // The starting bar is the expected ratio itself, so if no size beats it, the first
-        // supported size is kept. This also happens when the view has zero width, because the
+        // The starting bar is the largest double, so the first supported size is kept only if no
+        // size beats it. This happens when the view has zero width, because the
         // ratio becomes infinite or NaN.
-        double bestRatio = expectRatio;
+        double bestRatio = Double.MAX_VALUE;
         for (Camera.Size size : sizes) {
             if (size.width == h && size.height == w) {
 
@@ -171,13 +171,15 @@ public class CameraManager implements Camera.PreviewCallback {
 
         try {
             this.cameraId = cameraId;
-            camera = Camera.open(cameraId);
+            camera = Camera.open(findCameraIndex(cameraId));
             // Parameters must be set before the preview starts. setZoom then re-applies the zoom
             // kept from the previous camera, because fresh parameters start from the device
             // defaults.
             configureParameters();
             camera.setPreviewCallback(this);
-            startPreview();
+            camera.setPreviewDisplay(surfaceHolder);
+            updateDisplayOrientation();
+            camera.startPreview();
             setZoom(zoom);
             // The listener is told only after the preview has started without an exception.
             if (listener != null) {
@@ -206,7 +208,7 @@ public class CameraManager implements Camera.PreviewCallback {
 
     public final void updateDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, cameraInfo);
+        Camera.getCameraInfo(findCameraIndex(cameraId), cameraInfo);
 
         // This needs activityRef and its Activity to still be present. After release(true) both
         // are gone.
@@ -256,6 +258,17 @@ public class CameraManager implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraIndex(int cameraFacing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraFacing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void setListener(SurfaceListener listener) {
