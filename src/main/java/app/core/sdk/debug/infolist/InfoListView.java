@@ -82,7 +82,11 @@ public class InfoListView extends RecyclerView {
         roots.clear();
         Object value;
         try {
-            value = new JSONTokener(json).nextValue();
+            JSONTokener tokener = new JSONTokener(json);
+            value = tokener.nextValue();
+            if (tokener.nextClean() != 0) {
+                value = json;
+            }
         } catch (JSONException e) {
             value = json;
         }
