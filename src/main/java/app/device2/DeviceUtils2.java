@@ -170,6 +170,8 @@ public class DeviceUtils2 {
         int flags = decor.getSystemUiVisibility();
         if (fullScreen) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
         flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
