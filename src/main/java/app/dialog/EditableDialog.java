@@ -40,6 +40,10 @@ public class EditableDialog extends BaseDialog {
         // super.show() has to run first. The first show triggers onCreate, which inflates the
         // layout and finds the views, so contentInput and both buttons are null before this call.
         super.show();
+        if (contentInput == null)
+        {
+            return;
+        }
         // A null or empty field keeps whatever text the layout already has.
         if (!TextUtils.isEmpty(title))
         {
