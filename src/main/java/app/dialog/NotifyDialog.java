@@ -31,6 +31,7 @@ public class NotifyDialog {
     public ImageView mainPicView;
     
     public final Handler handler;
+    private long duration;
 
     /**
      * If the popup cannot be created, the exception is only printed and popup and the views stay
@@ -88,6 +89,7 @@ public class NotifyDialog {
         } else {
             rootView.setOnClickListener(null);
         }
+        duration = builder.getDuration();
         // 设置Focusable属性
         popup.getPopupWindow().setFocusable(builder.focusable);
         // The focusable flag also controls outside touch, so a focusable popup can be closed by
@@ -113,7 +115,7 @@ public class NotifyDialog {
             popup.show(decor, 0, 0);
         }
         // 显示时长设置
-        long duration = Builder.getInstance().getDuration();
+        long duration = this.duration;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
