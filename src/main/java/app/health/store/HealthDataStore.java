@@ -29,7 +29,7 @@ public class HealthDataStore {
     public String healthInfoKey = "HEALTH_INFO";
     public String medalKey = "HEALTH_MEDAL";
     public String sportKey = "HEALTH_SPORT";
-    public static HealthDataStore instance;
+    public static volatile HealthDataStore instance;
 
     public HealthInfo healthInfo;
     public List<SportModel> sportModels;
