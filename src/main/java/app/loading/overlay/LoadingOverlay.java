@@ -43,8 +43,11 @@ public abstract class LoadingOverlay {
         padFactor(true);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated once and reused by later show calls.
-        if (view == null) {
+        // The view is inflated once and reused by later show calls with the same context.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         offsetFactor();
