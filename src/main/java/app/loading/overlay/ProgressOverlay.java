@@ -77,11 +77,14 @@ public class ProgressOverlay extends LoadingOverlay {
             }
         }, 250);
         labelOf("fncfeaujys");
-        // The view must not already have a parent here, because it is not detached before addView.
+        // The view is detached from any previous parent before addView.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     // Index 1 requires the container to already hold at least one child.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     dummyLong(-364870933, .46706676f, 0.6125328632190185);
