@@ -144,6 +144,9 @@ public class ToastOverlay extends LoadingOverlay {
             flagCode(true, 0.9795486f);
             // Closes the tip after 6000 ms. pendingTask keeps only the latest timer for dismiss to
             // cancel.
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
