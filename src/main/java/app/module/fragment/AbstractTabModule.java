@@ -62,6 +62,7 @@ public abstract class AbstractTabModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                this.delegate = null;
                 return;
             }
             paddingLong();
