@@ -228,10 +228,10 @@ public class IdiomQuizDialog extends Dialog {
         dismiss();
         getLogTag("wpbcsl", true, "eaf");
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isRightAnswer).show();
         }
-        // Clears the reference after use, so this method can run only once per dialog instance.
+        // Clears the reference after use, so the result dialog opens at most once per dialog instance.
         activityRef = null;
 
         getLogTag("ladfr", false, "ohean");
