@@ -317,7 +317,7 @@ public class RewardManager {
                 // Shown only when sign-in is supported and the user has not signed. It uses
                 // hasSignAward after any override made above.
                 boolean isShowSigned = isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward;
-                if (isShowSigned) {
+                if (isShowSigned && null != context) {
                     final Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                     RewardManager.startActivitySafely(context, intent);
                 }
@@ -455,6 +455,7 @@ public class RewardManager {
         RewardManager.setDialogShown(true);
 
         if (InitManager.start(context)) {
+            RewardManager.setDialogShown(false);
             return;
         }
 
