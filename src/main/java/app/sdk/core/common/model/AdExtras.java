@@ -43,6 +43,11 @@ public class AdExtras {
             return this;
         }
 
+        public Builder setReward(String reward) {
+            extras.reward = reward;
+            return this;
+        }
+
         public AdExtras build() {
             return extras;
         }
