@@ -53,7 +53,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
@@ -134,8 +134,14 @@ public class StepLoadingDialog extends Dialog {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        // The dialog closes itself on the main thread when the bar reaches 100%.
-        handler.postDelayed(this::dismiss, duration);
+        // The dialog closes itself on the main thread when the bar reaches 100%, unless its
+        // activity is gone by then.
+        handler.postDelayed(() -> {
+            Activity activity = activityRef.get();
+            if (activity != null && !activity.isDestroyed() && isShowing()) {
+                dismiss();
+            }
+        }, duration);
     }
 
     public void showBriefly(CharSequence content) {
