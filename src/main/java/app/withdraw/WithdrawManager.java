@@ -215,8 +215,10 @@ public class WithdrawManager {
             public void onSuccess(MicrAppConfig response) {
                 super.onSuccess(response);
                 configPaddingDouble("ucjbn", true, false);
+                if (response == null) {
+                    return;
+                }
                 microAppConfig = response;
-                // The response is dereferenced directly and must not be null.
                 String url = QfqStringUtil.format("%s?a=1&_token=%s", microAppConfig.url, AdHelper.getSessionToken());
                 AdHelper.saveValue(microAppConfig.micrAppId, url);
             }
