@@ -76,7 +76,12 @@ public class ToastDialog extends Dialog {
         }
         // With zero or a negative delay, the toast stays until dismiss is called.
         if (delayed > 0) {
-            handler.postDelayed(this::dismiss, delayed);
+            handler.postDelayed(() -> {
+                Activity activity = activityRef.get();
+                if (activity != null && !activity.isDestroyed() && isShowing()) {
+                    dismiss();
+                }
+            }, delayed);
         }
     }
 
