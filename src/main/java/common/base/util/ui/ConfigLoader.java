@@ -25,7 +25,11 @@ public class ConfigLoader {
 
     public static void hideLoading() {
         if (dialog != null) {
-            dialog.dismiss();
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException e) {
+                // 所属页面已销毁，窗口已移除
+            }
             dialog = null;
         }
     }
