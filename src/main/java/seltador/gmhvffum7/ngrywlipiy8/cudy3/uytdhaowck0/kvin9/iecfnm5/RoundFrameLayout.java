@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeMode(0.3195611620651331, false, 0.2597897211626162);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
