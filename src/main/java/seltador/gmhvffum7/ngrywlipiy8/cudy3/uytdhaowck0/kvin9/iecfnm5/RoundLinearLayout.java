@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout {
     public LoadingDelegate helper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
