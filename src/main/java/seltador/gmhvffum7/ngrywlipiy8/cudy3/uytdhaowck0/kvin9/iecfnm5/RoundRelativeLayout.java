@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeRatio(true, "cxypdrfur", 7373457212701183810L);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
