@@ -66,6 +66,7 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
+        callback = null;
         super.finish();
         overridePendingTransition(0, 0);
     }
