@@ -52,6 +52,11 @@ public class CharacterActivity extends MyCommonWebActivity {
         super.onCreate(savedInstanceState);
         ViewGroup content = findViewById(android.R.id.content);
         View gameContainer = content.getChildAt(0);
+        if (gameFragment == null) {
+            // 重建时沿用恢复的答题网页（没有调用 createFragment），它可能是隐藏着恢复的
+            gameFragment = (GameWebFragment) getSupportFragmentManager().findFragmentById(gameContainer.getId());
+            getSupportFragmentManager().beginTransaction().show(gameFragment).commitNowAllowingStateLoss();
+        }
         content.removeView(gameContainer);
         View root = getLayoutInflater().inflate(R.layout.activity_character, content, false);
         ((ViewGroup) root.findViewById(R.id.fragment_container)).addView(gameContainer);

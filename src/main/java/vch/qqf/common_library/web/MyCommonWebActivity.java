@@ -12,17 +12,33 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
+    private static final String KEY_CONTAINER_ID = "my_common_web_container_id";
+
     private MyCommonWebFragment fragment;
+
+    private int containerId;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null && savedInstanceState.containsKey(KEY_CONTAINER_ID)
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId();
+        container.setId(containerId);
         setContentView(container);
+        if (getSupportFragmentManager().findFragmentById(containerId) instanceof MyCommonWebFragment) {
+            fragment = (MyCommonWebFragment) getSupportFragmentManager().findFragmentById(containerId);
+            return;
+        }
         fragment = createFragment();
         fragment.setArguments(getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     /** 页面内容；子类换成自己的网页 Fragment */
