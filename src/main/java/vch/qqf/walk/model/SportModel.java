@@ -29,6 +29,11 @@ public class SportModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
+    @Override
     public String toString() {
         return "SportModel{" +
                 "stepCount=" + stepCount +
