@@ -185,7 +185,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel event) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
 
         // The listener is registered in onCreate, before the view exists, and stays until
         // onDestroy, so the view may be null here.
