@@ -251,7 +251,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
   public void onDestroyView() {
     super.onDestroyView();
     // Registration happens in initViews, so unregistering here ties the subscription to the view's
-    // lifetime.
+    // lifetime. The step listener added in loadData is removed here for the same reason.
     EventBusHelper.getInstance().unregister(this);
+    StepCounter.getInstance().removeListener(this);
   }
 }
