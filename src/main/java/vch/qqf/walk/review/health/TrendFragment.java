@@ -94,7 +94,7 @@ public class TrendFragment extends BaseFragment {
     private List buildWeekModels(){
         List<SportModel> weekModels = new ArrayList<>();
         List<SportModel> cachedSportModels = HealthDataStore.getInstance().getSportModels();
-        averageSport = new SportModel();
+        SportModel averageSport = new SportModel();
         int cachedDataSize = cachedSportModels.size();
         // With an empty cache the averages stay at the SportModel defaults and every day is a
         // placeholder.
@@ -130,6 +130,7 @@ public class TrendFragment extends BaseFragment {
                 weekModels.add(new SportModel(date));
             }
         }
+        this.averageSport = averageSport;
         return weekModels;
     }
 
