@@ -133,6 +133,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekRecords(String key) {
+        weekRecords.clear();
         Calendar calendar = Calendar.getInstance();
         // The time is reset to midnight so that each -1 day step lands on a plain calendar date.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
