@@ -143,7 +143,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         setTextSafely(compareText, Math.max(0, compareInt) + "%");
 
         //消耗卡路里，每100步约2.6卡
-        float hundreds = today / 100;
+        float hundreds = today / 100f;
         int kc = (int) (2.6f * hundreds);
         SpanTextUtils.setTextWithSuffix(consumptionText, "卡路里", kc, "#333333", 20);
 
