@@ -214,9 +214,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Each index unit is 0.005 kcal, so a sum of 30000 shows 150.00.
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    // Full height is 300 kcal, the same as the top axis label: 30000 gives 150
+                    // Full height is 360 kcal, six fifths of the top axis label: 36000 gives 180
                     // kcal, so 0.5.
-                    percent = (float) productInfoList.get(i).index * 0.005f / 300;
+                    percent = (float) productInfoList.get(i).index * 0.005f / 360;
                     columnViews[i].setPercent(percent);
                 }
                 break;
