@@ -127,6 +127,10 @@ public class QuizChipsTest {
     }
 
     @SuppressWarnings("unchecked")
+    private static long checkinSettingRequests() {
+        return server.requests().stream().filter(r -> r.path.endsWith("Home/GetCheckinSetting")).count();
+    }
+
     private static <T extends Dialog> T awaitDialog(Class<T> type) throws InterruptedException {
         waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -305,10 +309,17 @@ public class QuizChipsTest {
         IdiomQuizDialog quiz = awaitDialog(IdiomQuizDialog.class);
         waitFor(() -> quiz.rightAnswer != null);
         TextView wrong = quiz.answerOneText.getText().toString().equals(quiz.rightAnswer) ? quiz.answerTwoText : quiz.answerOneText;
+        // a double tap sends the answer twice; the second reply opens no second result
+        long asked = checkinSettingRequests();
+        wrong.performClick();
         wrong.performClick();
         assertEquals(2, wrong.getBackground().getLevel());
         advance(300);
         AnswerResultDialog result = awaitDialog(AnswerResultDialog.class);
+        waitFor(() -> checkinSettingRequests() == asked + 2);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
         assertTrue(result.contentText.getText().toString().startsWith("学习知识获得0.3"));
         assertEquals("马上学习", result.confirmButton.getText().toString());
         result.cancelButton.performClick();

@@ -204,6 +204,9 @@ public class ReviewToolsTest {
         assertEquals(kcal, stored.getJSONObject(0).getInt("calories"));
         assertEquals("1", text(exercise, R.id.tv_exercise_count));
         assertEquals(String.valueOf(400 + kcal), text(exercise, R.id.tv_calories));
+        // a further step keeps today's exercise calories in the total
+        walk(13_100);
+        assertEquals(String.valueOf(400 + kcal), text(exercise, R.id.tv_calories));
 
         RecyclerView records = exercise.getView().findViewById(R.id.rv_exercise_record);
         waitFor(() -> records.getChildCount() == 1);
@@ -325,6 +328,10 @@ public class ReviewToolsTest {
         assertEquals("3500", ((TextView) histogram.getChildAt(6).findViewById(R.id.tv_column_steps)).getText().toString());
         assertEquals("今天", ((TextView) histogram.getChildAt(6).findViewById(R.id.tv_column_date)).getText().toString());
         assertEquals("3000", ((TextView) histogram.getChildAt(4).findViewById(R.id.tv_column_steps)).getText().toString());
+
+        // steps past a whole hundred count too: 35.5 hundreds give 92 kcal
+        walk(13_550);
+        assertTrue(text(stats, R.id.tv_step_consumption).startsWith("92"));
     }
 
     @Test
