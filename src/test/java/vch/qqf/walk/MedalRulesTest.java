@@ -37,10 +37,15 @@ public class MedalRulesTest {
         waitFor(() -> store.getMedals() != null);
     }
 
-    /** onSteps works on a worker thread. */
+    /**
+     * onSteps works on a worker thread. The pool's task count can miss a task that a new worker has
+     * not started yet, so the wait also needs one more task completed than were known before.
+     */
     private void steps(int count) throws InterruptedException {
+        long known = ThreadUtils.EXECUTOR.getTaskCount();
         store.onSteps(count);
-        waitFor(() -> ThreadUtils.EXECUTOR.getCompletedTaskCount() == ThreadUtils.EXECUTOR.getTaskCount());
+        waitFor(() -> ThreadUtils.EXECUTOR.getCompletedTaskCount() > known
+                && ThreadUtils.EXECUTOR.getCompletedTaskCount() == ThreadUtils.EXECUTOR.getTaskCount());
     }
 
     private MedalModel medal(int index) {
