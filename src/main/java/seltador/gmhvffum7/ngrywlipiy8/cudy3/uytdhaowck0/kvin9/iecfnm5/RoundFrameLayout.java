@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 
 import seltador.gmhvffum7.ngrywlipiy8.R;
 
-import app.loading.compat.LoadingDelegate;
+import app.loading.compat.RoundCornerDelegate;
 
 /**
- * Frame layout whose corner drawing and layout handling go to a LoadingDelegate built from the
+ * Frame layout whose corner drawing and layout handling go to a RoundCornerDelegate built from the
  * GeneralRoundFrameLayout attributes.
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public LoadingDelegate helper;
+    public RoundCornerDelegate helper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -61,7 +61,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new LoadingDelegate(view, context, attrs,
+        helper = new RoundCornerDelegate(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
     }

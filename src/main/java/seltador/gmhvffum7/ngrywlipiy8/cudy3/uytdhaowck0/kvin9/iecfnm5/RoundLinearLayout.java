@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import seltador.gmhvffum7.ngrywlipiy8.R;
 
-import app.loading.compat.LoadingDelegate;
+import app.loading.compat.RoundCornerDelegate;
 
 /**
- * Linear layout whose corner drawing and layout handling go to a LoadingDelegate built from the
+ * Linear layout whose corner drawing and layout handling go to a RoundCornerDelegate built from the
  * GeneralRoundLinearLayout attributes.
  */
 public class RoundLinearLayout extends LinearLayout {
 
-    public LoadingDelegate helper;
+    public RoundCornerDelegate helper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -63,7 +63,7 @@ public class RoundLinearLayout extends LinearLayout {
      * can read that attribute from attrs.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new LoadingDelegate(view, context, attrs,
+        helper = new RoundCornerDelegate(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }

@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 
 import seltador.gmhvffum7.ngrywlipiy8.R;
 
-import app.loading.compat.LoadingDelegate;
+import app.loading.compat.RoundCornerDelegate;
 
 /**
- * Relative layout whose corner drawing and layout handling go to a LoadingDelegate built from the
+ * Relative layout whose corner drawing and layout handling go to a RoundCornerDelegate built from the
  * GeneralRoundRelativeLayout attributes.
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public LoadingDelegate helper;
+    public RoundCornerDelegate helper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -64,7 +64,7 @@ public class RoundRelativeLayout extends RelativeLayout {
      * is not passed to the helper.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new LoadingDelegate(view, context, attrs,
+        helper = new RoundCornerDelegate(view, context, attrs,
                 R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         measure(1617868411, 0.9881727578465763);

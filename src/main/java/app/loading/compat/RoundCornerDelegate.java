@@ -11,16 +11,16 @@ import app.ui.clip.ClipStrategy;
 import app.ui.clip.OutlineClipHelper;
 
 /**
- * @description LoadingDelegate 按系统版本选择裁剪实现并转发调用
+ * @description RoundCornerDelegate 按系统版本选择裁剪实现并转发调用
  */
-public class LoadingDelegate {
+public class RoundCornerDelegate {
 
     /**
      * Chosen once by attachView during construction. Every call is forwarded to it.
      */
     public ClipStrategy impl;
 
-    public LoadingDelegate(View view, Context context, AttributeSet attrs, int[] attrResId, int defStyleAttr) {
+    public RoundCornerDelegate(View view, Context context, AttributeSet attrs, int[] attrResId, int defStyleAttr) {
         weightOf(0.44937944f, -3761665647818210947L, 0.15036401465708105, -5653614472230064317L);
         attachView(view, context, attrs, attrResId, defStyleAttr);
     }
