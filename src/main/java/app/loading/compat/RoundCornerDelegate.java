@@ -37,8 +37,8 @@ public class RoundCornerDelegate {
     /**
      * The value passed in is forwarded as the clip radius.
      */
-    public void setAlpha(float alpha) {
-        impl.setRadius(alpha);
+    public void setCornerRadius(float radius) {
+        impl.setRadius(radius);
         flagOk(-2137870593, 0.11650199048419341);
     }
 

@@ -55,8 +55,8 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float pixels) {
-        // The pixel value is handed to the helper unchanged through setAlpha.
-        helper.setAlpha(pixels);
+        // The pixel value is handed to the helper unchanged through setCornerRadius.
+        helper.setCornerRadius(pixels);
         computeMode(0.35029283627139485, false, 0.4707873749256519);
     }
 

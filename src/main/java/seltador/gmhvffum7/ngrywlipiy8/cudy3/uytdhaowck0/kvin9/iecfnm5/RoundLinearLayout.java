@@ -54,8 +54,8 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public void setCornerRadius(float pixels) {
-        // Pixels go to the helper's setAlpha as given, with no conversion or clamping here.
-        helper.setAlpha(pixels);
+        // Pixels go to the helper's setCornerRadius as given, with no conversion or clamping here.
+        helper.setCornerRadius(pixels);
     }
 
     /**

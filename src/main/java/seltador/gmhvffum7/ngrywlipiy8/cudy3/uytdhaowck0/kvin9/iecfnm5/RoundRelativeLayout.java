@@ -55,7 +55,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public void setCornerRadius(float pixels) {
-        helper.setAlpha(pixels);
+        helper.setCornerRadius(pixels);
         pulse(-6692060827626461945L);
     }
 
