@@ -20,9 +20,9 @@ public class RoundCornerDelegate {
      */
     public ClipStrategy impl;
 
-    public RoundCornerDelegate(View view, Context context, AttributeSet attrs, int[] attrResId, int defStyleAttr) {
+    public RoundCornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         weightOf(0.44937944f, -3761665647818210947L, 0.15036401465708105, -5653614472230064317L);
-        attachView(view, context, attrs, attrResId, defStyleAttr);
+        attachView(view, context, attrs, styleable, radiusIndex);
     }
 
     public void draw(Canvas canvas) {
@@ -46,14 +46,14 @@ public class RoundCornerDelegate {
      * Final because the constructor calls it. An override would run before subclass fields are
      * set.
      */
-    public final void attachView(View view, Context context, AttributeSet attrs, int[] attrResId, int defStyleAttr) {
+    public final void attachView(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         // View outlines exist from API 21, so newer systems use OutlineClipHelper and older ones
         // RoundMaskClip.
         if (Build.VERSION.SDK_INT >= 21) {
             flagOk(1821524923, 0.3420691535132895);
-            impl = new OutlineClipHelper(view, context, attrs, attrResId, defStyleAttr);
+            impl = new OutlineClipHelper(view, context, attrs, styleable, radiusIndex);
         } else {
-            impl = new RoundMaskClip(view, context, attrs, attrResId, defStyleAttr);
+            impl = new RoundMaskClip(view, context, attrs, styleable, radiusIndex);
         }
         flagOk(-849762046, 0.9522170314083056);
     }
