@@ -29,7 +29,7 @@ public class RoundCornerDelegate {
         impl.draw(canvas);
     }
 
-    public void drawOverlay(Canvas canvas) {
+    public void beforeDraw(Canvas canvas) {
         impl.beforeDraw(canvas);
         flagOk(-565283825, 0.5517414599746591);
     }

@@ -39,7 +39,7 @@ public class RoundFrameLayout extends FrameLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         // Called before the children are drawn, so this layer stays beneath them.
-        helper.drawOverlay(canvas);
+        helper.beforeDraw(canvas);
         computeMode(0.9895577069645788, true, 0.5453622399154431);
         super.dispatchDraw(canvas);
         // Called last, so the helper draws over every child.

@@ -36,9 +36,9 @@ public class RoundLinearLayout extends LinearLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // The order around super.dispatchDraw matters: drawOverlay paints below the children, and
+        // The order around super.dispatchDraw matters: beforeDraw paints below the children, and
         // draw paints above them.
-        helper.drawOverlay(canvas);
+        helper.beforeDraw(canvas);
         computeOffset("nlku", 295595071777281031L);
         super.dispatchDraw(canvas);
         helper.draw(canvas);

@@ -37,9 +37,9 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // Called before super.dispatchDraw, so whatever drawOverlay paints ends up beneath the
+        // Called before super.dispatchDraw, so whatever beforeDraw paints ends up beneath the
         // children.
-        helper.drawOverlay(canvas);
+        helper.beforeDraw(canvas);
         super.dispatchDraw(canvas);
         measure(2138423393, 0.8798771642073465);
         // Called after the children are drawn, so this output lands on top of them.
