@@ -48,7 +48,7 @@ public final class PermissionRequest {
     }
 
     public static boolean hasPermissions(@NonNull Context context, @NonNull List<String> permissions) {
-        return AdBaseAdapter.isGranted(context, permissions);
+        return PermissionGrants.isGranted(context, permissions);
     }
 
     public static boolean hasPermissionsFor(@NonNull Context context, @NonNull String... permissions) {
@@ -93,7 +93,7 @@ public final class PermissionRequest {
     }
 
     public static boolean hasActivityPermissions(@NonNull Activity activity, @NonNull List<String> permissions) {
-        return AdBaseAdapter.isGrantedActivity(activity, permissions);
+        return PermissionGrants.isGrantedActivity(activity, permissions);
     }
 
     public static PermissionDispatcher getDefaultCallback() {
@@ -190,7 +190,7 @@ public final class PermissionRequest {
         PermissionChecks.markRequested(permissionList);
         // Already granted: the dispatcher reports success at once, and nothing is dispatched
         // without a listener.
-        if (AdBaseAdapter.isGranted(requestContext, permissionList)) {
+        if (PermissionGrants.isGranted(requestContext, permissionList)) {
             if (listener != null) {
                 dispatcher.dispatchRequest(activity, permissionList, permissionList, true, listener);
                 setBusy(false, true);

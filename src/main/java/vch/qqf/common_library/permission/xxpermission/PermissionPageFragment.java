@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import app.permission.request.AdBaseAdapter;
+import app.permission.request.PermissionGrants;
 import app.permission.request.PermissionPageCallback;
 import app.permission.request.PermissionUtil;
 
@@ -64,7 +64,7 @@ public final class PermissionPageFragment extends Fragment {
         if (callback == null || activity == null) {
             return;
         }
-        if (AdBaseAdapter.isGranted(activity, permissions)) {
+        if (PermissionGrants.isGranted(activity, permissions)) {
             callback.onGranted();
         } else {
             callback.onDenied();

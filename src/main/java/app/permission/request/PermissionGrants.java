@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 权限授予状态查询
  */
-public final class AdBaseAdapter {
+public final class PermissionGrants {
 
     // 列表非空且其中权限都已授予
     public static boolean isGranted(@NonNull Context context, @NonNull List<String> permissions) {
