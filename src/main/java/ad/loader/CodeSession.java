@@ -8,7 +8,7 @@ import java.util.UUID;
 import app.strings.StringDecoder;
 import app.ads.api.DialogAdManager;
 import app.ads.bridge.AdHelper;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 import app.bidding.report.CallbackRegistry;
 
@@ -24,7 +24,7 @@ public class CodeSession implements DialogAdManager {
 
     public String getHashedToken() {
         if (hashedToken == null) {
-            hashedToken=DeviceInfo2.digestHex(getToken());
+            hashedToken=Md5Util.digestHex(getToken());
         }
         return hashedToken;
     }

@@ -56,7 +56,7 @@ public class UsageAccessPlugin {
             e.printStackTrace();
         }
         if (!TextUtils.isEmpty(info.fromUrl)) {
-            CallbackRegistry.getInstance().deliverResult(DeviceInfo2.digestHex(info.fromUrl), result.toString());
+            CallbackRegistry.getInstance().deliverResult(Md5Util.digestHex(info.fromUrl), result.toString());
         }
     }
 

@@ -624,7 +624,7 @@ public class SplashRiskController implements PermissionChecker {
                 new byte[]{},
                 new byte[]{}
         ).equals(oaid)) {
-            String hash = app.device2.DeviceInfo2.digestHex(oaid);
+            String hash = app.device2.Md5Util.digestHex(oaid);
             riskStore().encode(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -635,7 +635,7 @@ public class SplashRiskController implements PermissionChecker {
         StringBuilder sb = new StringBuilder();
         sb.append(androidId).append(finger).append(gaid);
         String concat = sb.toString();
-        String hash = app.device2.DeviceInfo2.digestHex(concat);
+        String hash = app.device2.Md5Util.digestHex(concat);
         riskStore().encode(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 
 /**
@@ -30,7 +30,7 @@ public class AdRequestHelper {
         String payload = nonNull(builder.bizType) + '|' + nonNull(builder.appName) + '|' + builder.userId
                 + '|' + nonNull(builder.scene) + '|' + DeviceUtils2.getAndroidId(context) + '|' + System.currentTimeMillis();
         token = Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP)
-                + '.' + DeviceInfo2.digestHex(payload);
+                + '.' + Md5Util.digestHex(payload);
     }
 
     /** 最近一次 verify 生成的令牌 */

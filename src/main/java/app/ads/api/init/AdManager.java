@@ -56,7 +56,7 @@ import app.device2.AdCacheManager;
 import app.device2.AdDispatcher;
 import app.device2.AppInfoCollector;
 import app.device2.DeviceIdLoader;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 import app.ads.core.api.device2.EnvInfoCollector;
 import app.device2.GsonHelper;
@@ -579,7 +579,7 @@ public class AdManager {
                 adConfig.getChannel() +
                 ft +
                 aft;
-        String md5 = DeviceInfo2.digestHex(des);
+        String md5 = Md5Util.digestHex(des);
         if (!TextUtils.isEmpty(md5) && md5.equals(ftM)) {
             return true;
         }

@@ -68,7 +68,7 @@ import app.bidding.report.CallbackRegistry;
 import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
 import app.ads.api.sdk.util.display.ImmersiveHelper;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 import com.blankj.utilcode.util.StringUtils;
 import app.device2.ToastUtil;
@@ -617,7 +617,7 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
 
     public final void fetchPageAndCache() {
         if (!DeviceUtils2.isNullOrEmpty(this.url)) {
-            this.cacheKey = DeviceInfo2.digestHex(this.url);
+            this.cacheKey = Md5Util.digestHex(this.url);
             CallbackRegistry.getInstance().register(this.cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String body) {

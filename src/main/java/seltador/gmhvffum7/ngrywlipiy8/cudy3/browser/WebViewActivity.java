@@ -66,7 +66,7 @@ import app.bidding.report.SafeHandler;
 import app.bidding.report.StatLog;
 import app.device2.DeviceUtils2;
 import app.device2.GsonHelper;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.UsageAccessPlugin;
 import app.device2.ToastUtil;
 import app.bridge.JsCallback;
@@ -460,7 +460,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     public final void loadCachedContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfo2.digestHex(url);
+            cacheKey = Md5Util.digestHex(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String message) {

@@ -19,7 +19,7 @@ import com.velnelin.sdk.module.browser.base.AdBaseActivity;
 
 import app.strings.StringDecoder;
 import app.device2.AdDispatcher;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 import app.device.DisplayUtils;
 
@@ -73,7 +73,7 @@ public abstract class BasePackRewardActivity extends AdBaseActivity implements V
             return false;
         }
         if (!DeviceUtils2.isNullOrEmpty(rewardInfo.fromUrl)) {
-            adCode = DeviceInfo2.digestHex(rewardInfo.fromUrl);
+            adCode = Md5Util.digestHex(rewardInfo.fromUrl);
         }
         return true;
     }

@@ -33,7 +33,7 @@ import app.ads.api.AdSdk;
 import app.loading.CenteredImageSpan;
 import app.device2.AdDispatcher;
 import app.device2.AdProviderFactory;
-import app.device2.DeviceInfo2;
+import app.device2.Md5Util;
 import app.device2.DeviceUtils2;
 import vch.qqf.common.utils.QfqImageUtil;
 import app.device.DisplayUtils;
@@ -418,7 +418,7 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
         }
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             trackEvent("", "");
-            adCode = DeviceInfo2.digestHex(adConfig.fromUrl);
+            adCode = Md5Util.digestHex(adConfig.fromUrl);
         }
         traceTiming(629880491, 0.8757347721686738, -448281530);
         int expectWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);

@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * 摘要工具：字符串的 MD5（小写十六进制）
  */
-public class DeviceInfo2 {
+public class Md5Util {
 
     public static String digestHex(String text) {
         if (text == null) {
