@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.api.init.AdManager;
-import app.device.sdk.ParamSigner;
+import app.device.sdk.RequestSender;
 import app.device.sdk.ResultCallback;
 import net.landevex.params.EncryptInterceptor;
 import net.landevex.params.SignInterceptor;
 import app.device2.DeviceUtils2;
 import util.common.ThreadUtils;
 
-public class HttpService implements ParamSigner {
+public class HttpService implements RequestSender {
 
     public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public final OkHttpClient client;

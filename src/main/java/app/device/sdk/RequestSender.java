@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 请求发送方式：异步 POST、同步 POST、同步 GET、异步 GET（参数放在查询串里）
  */
-public interface ParamSigner {
+public interface RequestSender {
 
     /**
      * 异步 POST，请求体为 postData
