@@ -97,35 +97,35 @@ public class ApiService {
         } catch (Exception ignored) {
             // 缺少的字段不发送
         }
-        http().post3(sdkUrl("auth"), withCommonParams(body).toString(), callback);
+        http().postAsync(sdkUrl("auth"), withCommonParams(body).toString(), callback);
     }
 
     /**
      * 设备登录；body 可带登录码（微信登录后缓存的用户信息）
      */
     public void sendRequest(JSONObject body, ResultCallback callback) {
-        http().post3(sdkUrl("login"), withCommonParams(body).toString(), callback);
+        http().postAsync(sdkUrl("login"), withCommonParams(body).toString(), callback);
     }
 
     /**
      * GET request of the app, parameters in the query string
      */
     public void sendRequest(String url, JSONObject params, ResultCallback callback) {
-        http().postJson(url, withCommonParams(params), callback);
+        http().getAsync(url, withCommonParams(params), callback);
     }
 
     /**
      * POST request of the app, body as given (JSON)
      */
     public void sendRequestRaw(String url, String body, ResultCallback callback) {
-        http().post3(url, withCommonParams(body), callback);
+        http().postAsync(url, withCommonParams(body), callback);
     }
 
     /**
      * 公告跳转配置
      */
     public void fetchRedirect(ResultCallback callback) {
-        http().postJson(sdkUrl("redirect"), withCommonParams((JSONObject) null), callback);
+        http().getAsync(sdkUrl("redirect"), withCommonParams((JSONObject) null), callback);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ApiService {
                 // 取不到版本时由服务端按最新版本处理
             }
         }
-        http().postJson(sdkUrl("update"), withCommonParams(params), callback);
+        http().getAsync(sdkUrl("update"), withCommonParams(params), callback);
     }
 
     // ----------------------------------------------------------------------------------------
@@ -158,7 +158,7 @@ public class ApiService {
         } catch (Exception ignored) {
             // 尽量上报
         }
-        http().post3(sdkUrl("event"), withCommonParams(body).toString(), null);
+        http().postAsync(sdkUrl("event"), withCommonParams(body).toString(), null);
     }
 
     public void uploadEvent(String type, String name, JSONObject data) {
@@ -170,21 +170,21 @@ public class ApiService {
         } catch (Exception ignored) {
             // 尽量上报
         }
-        http().post3(sdkUrl("upload"), withCommonParams(body).toString(), null);
+        http().postAsync(sdkUrl("upload"), withCommonParams(body).toString(), null);
     }
 
     /**
      * 神策事件上报
      */
     public void stubDouble(SensorEventReport report) {
-        http().post3(sdkUrl("sensors"), withCommonParams(report.toJsonObj()).toString(), null);
+        http().postAsync(sdkUrl("sensors"), withCommonParams(report.toJsonObj()).toString(), null);
     }
 
     /**
      * 广告行为上报
      */
     public void submit(ActionReport report) {
-        http().post3(sdkUrl("action"), withCommonParams(report.toJsonObj()).toString(), null);
+        http().postAsync(sdkUrl("action"), withCommonParams(report.toJsonObj()).toString(), null);
     }
 
     // ----------------------------------------------------------------------------------------
@@ -195,30 +195,30 @@ public class ApiService {
      * 风控配置；info 是设备环境信息，按字段序列化
      */
     public void queryRiskConfig(Object info, ResultCallback callback) {
-        http().post3(sdkUrl("risk/config"), withCommonParams(GsonHelper.toJson(info)), callback);
+        http().postAsync(sdkUrl("risk/config"), withCommonParams(GsonHelper.toJson(info)), callback);
     }
 
     /**
      * 设备令牌校验；token 是设备安全 SDK 的令牌，按字段序列化
      */
     public void checkDevice(Object token, ResultCallback callback) {
-        http().post3(sdkUrl("risk/device"), withCommonParams(GsonHelper.toJson(token)), callback);
+        http().postAsync(sdkUrl("risk/device"), withCommonParams(GsonHelper.toJson(token)), callback);
     }
 
     public void sendRiskRequest(JSONObject params, ResultCallback callback) {
-        http().post3(sdkUrl("risk/report"), withCommonParams(params).toString(), callback);
+        http().postAsync(sdkUrl("risk/report"), withCommonParams(params).toString(), callback);
     }
 
     public void sendLimitRequest(JSONObject params, ResultCallback callback) {
-        http().post3(sdkUrl("risk/limit"), withCommonParams(params).toString(), callback);
+        http().postAsync(sdkUrl("risk/limit"), withCommonParams(params).toString(), callback);
     }
 
     public void queryLimit(JSONObject params, ResultCallback callback) {
-        http().postJson(sdkUrl("risk/limit"), withCommonParams(params), callback);
+        http().getAsync(sdkUrl("risk/limit"), withCommonParams(params), callback);
     }
 
     public void postDeviceInfo(JSONObject body, ResultCallback callback) {
-        http().post3(sdkUrl("risk/device-info"), withCommonParams(body).toString(), callback);
+        http().postAsync(sdkUrl("risk/device-info"), withCommonParams(body).toString(), callback);
     }
 
     public void verifyAuthToken(String token, ResultCallback callback) {
@@ -228,7 +228,7 @@ public class ApiService {
         } catch (Exception ignored) {
             // 空令牌由服务端拒绝
         }
-        http().post3(sdkUrl("risk/verify"), withCommonParams(body).toString(), callback);
+        http().postAsync(sdkUrl("risk/verify"), withCommonParams(body).toString(), callback);
     }
 
     // ----------------------------------------------------------------------------------------
@@ -239,7 +239,7 @@ public class ApiService {
      * 号码认证的鉴权令牌（同步，在后台线程调用）
      */
     public TokenHolder getTokenHolder() {
-        String response = http().signJson(sdkUrl("phone/token"), withCommonParams((JSONObject) null));
+        String response = http().getSync(sdkUrl("phone/token"), withCommonParams((JSONObject) null));
         if (TextUtils.isEmpty(response)) {
             return null;
         }
@@ -258,7 +258,7 @@ public class ApiService {
         } catch (Exception ignored) {
             // 空令牌由服务端拒绝
         }
-        http().post3(sdkUrl("phone/verify"), withCommonParams(body).toString(), callback);
+        http().postAsync(sdkUrl("phone/verify"), withCommonParams(body).toString(), callback);
     }
 
     public void saveResult(String payload, int value) {
@@ -269,7 +269,7 @@ public class ApiService {
         } catch (Exception ignored) {
             // 尽量上报
         }
-        http().post3(sdkUrl("phone/result"), withCommonParams(body).toString(), null);
+        http().postAsync(sdkUrl("phone/result"), withCommonParams(body).toString(), null);
     }
 
     // ----------------------------------------------------------------------------------------
@@ -277,10 +277,10 @@ public class ApiService {
     // ----------------------------------------------------------------------------------------
 
     public String get(String url, JSONObject params) {
-        return http().signJson(url, params);
+        return http().getSync(url, params);
     }
 
     public String post(String url, String body) {
-        return http().sign(url, body);
+        return http().postSync(url, body);
     }
 }

@@ -10,20 +10,20 @@ public interface RequestSender {
     /**
      * 异步 POST，请求体为 postData
      */
-    void post3(String url, String postData, ResultCallback callback);
+    void postAsync(String url, String postData, ResultCallback callback);
 
     /**
      * 同步 POST，返回响应体，失败时返回 null
      */
-    String sign(String url, String postData);
+    String postSync(String url, String postData);
 
     /**
      * 同步 GET，参数放在查询串里，返回响应体，失败时返回 null
      */
-    String signJson(String url, JSONObject params);
+    String getSync(String url, JSONObject params);
 
     /**
      * 异步 GET，参数放在查询串里
      */
-    void postJson(String url, JSONObject params, ResultCallback callback);
+    void getAsync(String url, JSONObject params, ResultCallback callback);
 }

@@ -84,7 +84,7 @@ public class HttpService implements RequestSender {
      * 异步post请求
      */
     @Override
-    public void post3(String url, String postData, ResultCallback callback) {
+    public void postAsync(String url, String postData, ResultCallback callback) {
         if (TextUtils.isEmpty(postData)) {
             computeScale(0.5991154489905128d, false, 0.9147342f);
             postData = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -169,7 +169,7 @@ public class HttpService implements RequestSender {
      * 通用post请求
      */
     @Override
-    public String sign(String url, String postData) {
+    public String postSync(String url, String postData) {
         if (TextUtils.isEmpty(postData)) {
             nextId();
             postData = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -210,7 +210,7 @@ public class HttpService implements RequestSender {
     }
 
     @Override
-    public String signJson(String url, JSONObject object) {
+    public String getSync(String url, JSONObject object) {
         String fullUrl = buildUrl(url, object);
         if (TextUtils.isEmpty(fullUrl)) {
             nextId();
@@ -224,7 +224,7 @@ public class HttpService implements RequestSender {
     }
 
     @Override
-    public void postJson(String url, JSONObject params, ResultCallback callback) {
+    public void getAsync(String url, JSONObject params, ResultCallback callback) {
         String fullUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(fullUrl)) {
             computeRate(-3233801676149934296L, 0.032516122f);
