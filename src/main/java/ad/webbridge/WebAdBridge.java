@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
 
-import app.client.core.ads.data.model.ShareInfo;
+import app.client.core.ads.data.model.AppUsageTask;
 import app.device2.GsonHelper;
 import app.host.ActivityHost;
 import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.BrowserActivity;
@@ -68,11 +68,11 @@ public class WebAdBridge {
     }
 
     /**
-     * 统计某个应用的使用时长（ShareInfo JSON），结果交回发起的页面
+     * 统计某个应用的使用时长（AppUsageTask JSON），结果交回发起的页面
      */
     @JavascriptInterface
     public void checkAppUsage(String json) {
-        ShareInfo info = GsonHelper.fromJson(json, ShareInfo.class);
+        AppUsageTask info = GsonHelper.fromJson(json, AppUsageTask.class);
         if (info == null) {
             return;
         }

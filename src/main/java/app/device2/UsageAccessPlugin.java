@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 import app.bidding.report.CallbackRegistry;
-import app.client.core.ads.data.model.ShareInfo;
+import app.client.core.ads.data.model.AppUsageTask;
 
 /**
  * 应用使用时长：需要“使用情况访问权限”。没有权限时打开系统设置页（请求码 17，
@@ -28,7 +28,7 @@ public class UsageAccessPlugin {
     /** 打开使用情况访问设置页的请求码，浏览器页在 onActivityResult 里据此重新检查 */
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void checkUsageAndReport(ShareInfo info, Activity activity) {
+    public static void checkUsageAndReport(AppUsageTask info, Activity activity) {
         if (info == null || activity == null || TextUtils.isEmpty(info.packageName)) {
             return;
         }

@@ -51,7 +51,7 @@ import app.sdk.core.common.model.PageConfig;
 import app.sdk.core.common.model.WebViewConfig;
 import app.client.core.ads.data.model.AdResponse;
 import app.client.core.ads.data.model.BannerAdInfo;
-import app.client.core.ads.data.model.ShareInfo;
+import app.client.core.ads.data.model.AppUsageTask;
 import sdk.host.app.module.share.holder.ShareWebHolder;
 import com.renbezo.core.module.widget.AdWebView;
 import com.renbezo.core.module.widget.NetworkErrorView;
@@ -104,7 +104,7 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
     public final List<NetworkBridge> handlers = new ArrayList<>();
     public ShareWebHolder.DownloadReceiver downloadReceiver;
     public ShareWebHolder.WxShareResultReceiver wxShareResultReceiver;
-    public ShareInfo listener;
+    public AppUsageTask listener;
 
     public static void startActivity(Activity activity, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
@@ -530,7 +530,7 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, filter2);
     }
 
-    public void setListener(ShareInfo shareListener) {
+    public void setListener(AppUsageTask shareListener) {
         this.listener = shareListener;
         UsageAccessPlugin.checkUsageAndReport(shareListener, this);
     }

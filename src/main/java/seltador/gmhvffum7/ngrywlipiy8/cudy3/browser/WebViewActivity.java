@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import sdk.host.app.R;
 import sdk.host.app.module.share.holder.ShareWebHolder;
-import app.client.core.ads.data.model.ShareInfo;
+import app.client.core.ads.data.model.AppUsageTask;
 import app.client.core.ads.data.model.AdResponse;
 import app.client.core.ads.data.model.BannerAdInfo;
 import app.sdk.core.common.model.WebViewConfig;
@@ -103,7 +103,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public ShareWebHolder.WxShareResultReceiver wxShareReceiver;
     public ShareWebHolder.DownloadReceiver downloadReceiver;
     public boolean needsReload = false;
-    public ShareInfo shareInfo;
+    public AppUsageTask shareInfo;
     public JsBridge webHelper;
     public WebJsBridge jsBridge;
     public final List<NetworkBridge> urlInterceptors = new ArrayList<>();
@@ -482,7 +482,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         webView.loadUrl(url);
     }
 
-    public void setShareInfo(ShareInfo shareInfo) {
+    public void setShareInfo(AppUsageTask shareInfo) {
         this.shareInfo = shareInfo;
         UsageAccessPlugin.checkUsageAndReport(shareInfo, this);
     }
