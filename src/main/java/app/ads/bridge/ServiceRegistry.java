@@ -6,13 +6,13 @@ package app.ads.bridge;
 public class ServiceRegistry {
 
     private static final AdService SERVICE = new TrackServiceImpl();
-    private static final ModelLoader LISTENER = new ModelLoaderImpl();
+    private static final UpdateFetcher LISTENER = new UpdateFetcherImpl();
 
     public static AdService getService() {
         return SERVICE;
     }
 
-    public static ModelLoader getListener() {
+    public static UpdateFetcher getListener() {
         return LISTENER;
     }
 }

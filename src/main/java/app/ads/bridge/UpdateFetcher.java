@@ -3,6 +3,6 @@ package app.ads.bridge;
 /**
  * 检查更新
  */
-public interface ModelLoader {
+public interface UpdateFetcher {
     void onResult(ResultCallback2 callback);
 }

@@ -6,7 +6,7 @@ import seltador.gmhvffum7.ngrywlipiy8.cudy3.hqoxnnlfbn7.yegtksdqjy2.UpdateInfo;
 
 import app.device.sdk.ServiceLocator;
 
-public class ModelLoaderImpl implements ModelLoader {
+public class UpdateFetcherImpl implements UpdateFetcher {
     @Override
     public void onResult(ResultCallback2 callback) {
         ServiceLocator.getService().fetchUpdate(new app.device.sdk.ResultCallback() {
