@@ -4,5 +4,5 @@ package app.ads.bridge;
  * 检查更新
  */
 public interface UpdateFetcher {
-    void onResult(ResultCallback2 callback);
+    void fetchUpdate(ResultCallback2 callback);
 }

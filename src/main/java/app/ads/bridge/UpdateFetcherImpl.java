@@ -8,7 +8,7 @@ import app.device.sdk.ServiceLocator;
 
 public class UpdateFetcherImpl implements UpdateFetcher {
     @Override
-    public void onResult(ResultCallback2 callback) {
+    public void fetchUpdate(ResultCallback2 callback) {
         ServiceLocator.getService().fetchUpdate(new app.device.sdk.ResultCallback() {
             @Override
             public void onSuccess(String result) {
