@@ -6,13 +6,13 @@ package app.ads.bridge;
 public class ServiceRegistry {
 
     private static final AdService SERVICE = new TrackServiceImpl();
-    private static final UpdateFetcher LISTENER = new UpdateFetcherImpl();
+    private static final UpdateFetcher UPDATE_FETCHER = new UpdateFetcherImpl();
 
     public static AdService getService() {
         return SERVICE;
     }
 
-    public static UpdateFetcher getListener() {
-        return LISTENER;
+    public static UpdateFetcher getUpdateFetcher() {
+        return UPDATE_FETCHER;
     }
 }

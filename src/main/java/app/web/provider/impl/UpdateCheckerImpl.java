@@ -16,7 +16,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
     public void checkUpdate(final Activity activity, final boolean manual) {
         try {
 
-            ServiceRegistry.getListener().fetchUpdate(model -> {
+            ServiceRegistry.getUpdateFetcher().fetchUpdate(model -> {
                 // 检查更新完成
                 if (activity == null || activity.isFinishing()) {
                     return;
