@@ -5,7 +5,7 @@ import android.app.Application;
 import app.bidding.report.ServiceLocator;
 import app.bidding.report.WebSdkInitializer;
 import app.ads.bridge.AdService;
-import app.device.permission.PermissionChecker;
+import app.device.permission.RiskChecker;
 
 import app.strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class AdSdk {
         return ServiceLocator.getImageLoader();
     }
 
-    public static PermissionChecker getRewardManager() {
+    public static RiskChecker getRewardManager() {
         return ServiceLocator.getNetworkHelper();
     }
 

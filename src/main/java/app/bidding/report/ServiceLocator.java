@@ -6,7 +6,7 @@ import app.ads.api.AdConfigManager;
 import app.ads.api.AdProvider;
 import app.ads.bridge.AdService;
 import app.ads.bridge.ServiceRegistry;
-import app.device.permission.PermissionChecker;
+import app.device.permission.RiskChecker;
 import app.device.permission.SplashRiskController;
 
 /**
@@ -15,7 +15,7 @@ import app.device.permission.SplashRiskController;
 public class ServiceLocator {
 
     private static final AdProvider DATA_PROVIDER = new AdFactory();
-    private static final PermissionChecker NETWORK_HELPER = new SplashRiskController();
+    private static final RiskChecker NETWORK_HELPER = new SplashRiskController();
     private static final AdConfigManager STATS_PROVIDER = new UserInfoLoader();
 
     public static AdProvider getDataProvider() {
@@ -26,7 +26,7 @@ public class ServiceLocator {
         return ServiceRegistry.getService();
     }
 
-    public static PermissionChecker getNetworkHelper() {
+    public static RiskChecker getNetworkHelper() {
         return NETWORK_HELPER;
     }
 

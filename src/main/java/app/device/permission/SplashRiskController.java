@@ -48,7 +48,7 @@ import app.device.sdk.ResultCallback;
 import app.device.sdk.ServiceLocator;
 import app.strings.StringDecoder;
 
-public class SplashRiskController implements PermissionChecker {
+public class SplashRiskController implements RiskChecker {
 
     public static final String PHONE_CHECK_KEY = StringDecoder.decode(
             new byte[]{},

@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * 风控：设备校验、开屏次数限制、手机号校验页
  */
-public interface PermissionChecker {
+public interface RiskChecker {
 
     void clearCache();
 
