@@ -14,7 +14,7 @@ public interface RiskChecker {
     /** 今日开屏展示次数是否已达上限 */
     boolean isGranted();
 
-    void requestPermission(Activity activity, String token, PermissionCallback callback);
+    void requestPermission(Activity activity, String token, RiskCheckCallback callback);
 
     void requestWithRationale(Activity activity, String token, boolean canShowDev);
 
@@ -24,7 +24,7 @@ public interface RiskChecker {
     boolean isPermissionDenied();
 
     /** 安全令牌校验，结果 1 为通过 */
-    void checkSettings(Context context, PermissionCallback callback);
+    void checkSettings(Context context, RiskCheckCallback callback);
 
     /** 今日信息流展示次数是否已达上限 */
     boolean canShowFeed();
@@ -33,11 +33,11 @@ public interface RiskChecker {
     boolean checkEnabled(boolean isShowPage);
 
     /** 同意协议后启动设备信息上报 */
-    default void init(Application application, PermissionCallback callback) {
+    default void init(Application application, RiskCheckCallback callback) {
         clearCache();
     }
 
-    default void requestConfig(Activity activity, String token, PermissionCallback callback) {
+    default void requestConfig(Activity activity, String token, RiskCheckCallback callback) {
         requestPermission(activity, token, callback);
     }
 

@@ -80,7 +80,7 @@ public class SplashRiskController implements RiskChecker {
     public boolean requesting = false;
     public int cancelCount = 0;
     public final AtomicBoolean inProgress = new AtomicBoolean(false);
-    public PermissionCallback pendingCallback;
+    public RiskCheckCallback pendingCallback;
 
     @Override
     public void clearCache() {
@@ -105,7 +105,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public void requestPermission(Activity activity, String token, PermissionCallback callback) {
+    public void requestPermission(Activity activity, String token, RiskCheckCallback callback) {
         if (activity == null || AdManager.getInstance().isAgreed()) {
             return;
         }
@@ -138,7 +138,7 @@ public class SplashRiskController implements RiskChecker {
             }
 
             // Fetches the risk config on a worker thread
-            private void fetchRiskConfigFor(Activity activity, PermissionCallback callback) {
+            private void fetchRiskConfigFor(Activity activity, RiskCheckCallback callback) {
                 fetchRiskConfigAsync(activity, callback);
             }
         });
@@ -162,14 +162,14 @@ public class SplashRiskController implements RiskChecker {
         }
     }
 
-    public final void fetchRiskConfigAsync(Context context, PermissionCallback callback) {
+    public final void fetchRiskConfigAsync(Context context, RiskCheckCallback callback) {
         Thread worker = new Thread(() -> {
             fetchRiskConfig(context, callback);
         });
         worker.start();
     }
 
-    private void fetchRiskConfig(Context context, PermissionCallback callback) {
+    private void fetchRiskConfig(Context context, RiskCheckCallback callback) {
         RiskDeviceInfo info = buildRiskInfo(context);
         ServiceLocator.getService().queryRiskConfig(info, new ResultCallback() {
             @Override
@@ -239,7 +239,7 @@ public class SplashRiskController implements RiskChecker {
         return info;
     }
 
-    public final void verifyDevice(PermissionCallback callback, int currentUse) {
+    public final void verifyDevice(RiskCheckCallback callback, int currentUse) {
         SecurityToken tokenObj = SecurityDevice.getInstance().getDeviceToken();
         ServiceLocator.getService().checkDevice(tokenObj, new ResultCallback() {
             @Override
@@ -890,7 +890,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public void checkSettings(final Context context, final PermissionCallback callback) {
+    public void checkSettings(final Context context, final RiskCheckCallback callback) {
         if (riskStore().getBoolean(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -1000,7 +1000,7 @@ public class SplashRiskController implements RiskChecker {
         ), true);
     }
 
-    public final void postResult(PermissionCallback cb, int result) {
+    public final void postResult(RiskCheckCallback cb, int result) {
         if (cb != null) {
             mainHandler.post(() -> cb.onResult(result));
         }

@@ -3,6 +3,6 @@ package app.device.permission;
 /**
  * 风控/设备校验结果回调
  */
-public interface PermissionCallback {
+public interface RiskCheckCallback {
     void onResult(int result);
 }
