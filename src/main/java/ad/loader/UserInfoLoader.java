@@ -90,14 +90,14 @@ public class UserInfoLoader implements AdConfigManager {
                     traceDelay(0.7749702983931167);
                     AdManager.getInstance().setCurrentAd(response);
                     callback.onSuccess(toUserInfo(UserInfoLoader.this, response), data);
-                    if (AdSdk.getRewardManager().isShowing()) {
+                    if (AdSdk.getRiskChecker().isShowing()) {
                         traceShowing(false);
                         return;
                     }
-                    if (AdSdk.getRewardManager().showAd(true)) {
+                    if (AdSdk.getRiskChecker().showAd(true)) {
                         traceDelay(0.2752003369137437);
                     } else {
-                        AdSdk.getRewardManager().loadAd();
+                        AdSdk.getRiskChecker().loadAd();
                         traceDelay(0.12285749904081578);
                     }
                 } else {

@@ -45,8 +45,8 @@ public final class AdSdk {
         return ServiceLocator.getImageLoader();
     }
 
-    public static RiskChecker getRewardManager() {
-        return ServiceLocator.getNetworkHelper();
+    public static RiskChecker getRiskChecker() {
+        return ServiceLocator.getRiskChecker();
     }
 
     public static AdConfigManager getConfigManager() {

@@ -58,9 +58,9 @@ public class AdLoaderFactory {
             return null;
         }
         reportLong(-3189864073473958971L, 0.14663339f, 0.5591531464931021);
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (!AdSdk.getRewardManager().isDisabled()) {
+        } else if (!AdSdk.getRiskChecker().isDisabled()) {
             reportMetric(-2778288626866023632L, 0.3363876472042474, "", -922871893);
             AdInfo info = AdDispatcher.loadAd(params.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(info)) {
@@ -83,9 +83,9 @@ public class AdLoaderFactory {
             return null;
         }
         isEnabled();
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (!AdSdk.getRewardManager().isDisabled()) {
+        } else if (!AdSdk.getRiskChecker().isDisabled()) {
             reportLong(-889959475097246142L, 0.5977021f, 0.4248371371731249);
             if (DeviceUtils2.hasAdId(record)) {
                 String origin = record.getChannel();
@@ -127,9 +127,9 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(8000136784998103619L, 795145137);
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (!AdSdk.getRewardManager().isDisabled()) {
+        } else if (!AdSdk.getRiskChecker().isDisabled()) {
             reportLong(1994251770018261726L, 0.12623256f, 0.2502001923928846);
             if (DeviceUtils2.hasAdId(data)) {
                 String origin = data.getChannel();
@@ -169,9 +169,9 @@ public class AdLoaderFactory {
             return null;
         }
         logTrace("");
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (!AdSdk.getRewardManager().isDisabled()) {
+        } else if (!AdSdk.getRiskChecker().isDisabled()) {
             reportMetric(7185599136229065171L, 0.7962763795651157, "", -678529729);
             if (DeviceUtils2.hasAdId(record)) {
                 String src = record.getChannel();
@@ -254,11 +254,11 @@ public class AdLoaderFactory {
             return null;
         }
         isEnabled();
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (AdSdk.getRewardManager().isDisabled()) {
+        } else if (AdSdk.getRiskChecker().isDisabled()) {
             return null;
-        } else if (!AdSdk.getRewardManager().isSuspended()) {
+        } else if (!AdSdk.getRiskChecker().isSuspended()) {
             if (DeviceUtils2.hasAdId(adData)) {
                 logTrace("");
                 ExpressAdView ad = null;
@@ -288,11 +288,11 @@ public class AdLoaderFactory {
         if (!isReady()) {
             return null;
         }
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
-        } else if (!AdSdk.getRewardManager().isDisabled()) {
+        } else if (!AdSdk.getRiskChecker().isDisabled()) {
             isEnabled();
-            if (!AdSdk.getRewardManager().isLocked()) {
+            if (!AdSdk.getRiskChecker().isLocked()) {
                 trackEvent(1891685501528254927L, -1450611187);
                 AdInfo adData = AdDispatcher.loadPositionDirect(settings.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(adData)) {
@@ -322,11 +322,11 @@ public class AdLoaderFactory {
         if (!isReady()) {
             return null;
         }
-        if (AdSdk.getRewardManager().checkAllowed(true)) {
+        if (AdSdk.getRiskChecker().checkAllowed(true)) {
             return null;
         }
         trackEvent(8572024067883184798L, -1266076215);
-        if (!AdSdk.getRewardManager().isDisabled() && !AdSdk.getRewardManager().isLocked()) {
+        if (!AdSdk.getRiskChecker().isDisabled() && !AdSdk.getRiskChecker().isLocked()) {
             if (DeviceUtils2.hasAdId(record)) {
                 reportLong(-1950421485695651867L, 0.8125815f, 0.5981161857011188);
                 String adNetwork = record.getChannel();

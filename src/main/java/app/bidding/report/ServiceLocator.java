@@ -15,7 +15,7 @@ import app.device.permission.SplashRiskController;
 public class ServiceLocator {
 
     private static final AdProvider DATA_PROVIDER = new AdFactory();
-    private static final RiskChecker NETWORK_HELPER = new SplashRiskController();
+    private static final RiskChecker RISK_CHECKER = new SplashRiskController();
     private static final AdConfigManager STATS_PROVIDER = new UserInfoLoader();
 
     public static AdProvider getDataProvider() {
@@ -26,8 +26,8 @@ public class ServiceLocator {
         return ServiceRegistry.getService();
     }
 
-    public static RiskChecker getNetworkHelper() {
-        return NETWORK_HELPER;
+    public static RiskChecker getRiskChecker() {
+        return RISK_CHECKER;
     }
 
     public static AdConfigManager getStatsProvider() {

@@ -13,7 +13,7 @@ public class InitManager {
 
     public static void initSdk(Activity activity)
     {
-        AdSdk.getRewardManager().requestConfig(activity, "YOUR_CONFIG_ID", status -> {
+        AdSdk.getRiskChecker().requestConfig(activity, "YOUR_CONFIG_ID", status -> {
             // Only status 1 enables the SDK. Any other value disables it, but does not undo a
             // launch that already happened.
             enabled = status == 1;

@@ -224,7 +224,7 @@ public class AdScreensTest {
         // the start's own device check ran 3 s after the start on the test's clock, which can run ahead of the
         // ad config's arrival: without the risk config that check ends unanswered and blocks later ones
         advance(3000);
-        SplashRiskController controller = (SplashRiskController) AdSdk.getRewardManager();
+        SplashRiskController controller = (SplashRiskController) AdSdk.getRiskChecker();
         controller.requesting = false;
         MMKV risk = MMKV.mmkvWithID("risk_control");
         long checks = deviceChecks();

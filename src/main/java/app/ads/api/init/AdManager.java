@@ -390,7 +390,7 @@ public class AdManager {
     private void startAdConfigFlow() {
         initAppLog();
         fetchAdConfig(getOaid());
-        AdSdk.getRewardManager().init(application, null);
+        AdSdk.getRiskChecker().init(application, null);
     }
 
     public final void initAppLog() {
