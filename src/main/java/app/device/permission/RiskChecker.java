@@ -12,7 +12,7 @@ public interface RiskChecker {
     void clearCache();
 
     /** 今日开屏展示次数是否已达上限 */
-    boolean isGranted();
+    boolean isSplashLimitReached();
 
     void requestPermission(Activity activity, String token, RiskCheckCallback callback);
 
@@ -53,7 +53,7 @@ public interface RiskChecker {
 
     /** 今日开屏次数已达上限（开屏广告不再加载） */
     default boolean isSuspended() {
-        return isGranted();
+        return isSplashLimitReached();
     }
 
     /** 今日信息流次数已达上限（信息流、原生广告不再加载） */

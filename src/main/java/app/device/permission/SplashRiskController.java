@@ -91,7 +91,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public boolean isGranted() {
+    public boolean isSplashLimitReached() {
         AdConfig2.RiskIndicator riskConfig = getRiskIndicator();
         if (riskConfig == null || riskConfig.getSplashLimit() == 0) {
             return false;
