@@ -27,7 +27,7 @@ public interface RiskChecker {
     void checkSettings(Context context, RiskCheckCallback callback);
 
     /** 今日信息流展示次数是否已达上限 */
-    boolean canShowFeed();
+    boolean isFeedLimitReached();
 
     /** 设备是否被标记为风险（isShowPage 时打开风险页） */
     boolean checkEnabled(boolean isShowPage);
@@ -58,7 +58,7 @@ public interface RiskChecker {
 
     /** 今日信息流次数已达上限（信息流、原生广告不再加载） */
     default boolean isLocked() {
-        return canShowFeed();
+        return isFeedLimitReached();
     }
 
     /** 手机号校验页是否正在展示（SplashRiskController 不记录页面是否在展示） */

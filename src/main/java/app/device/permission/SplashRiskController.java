@@ -1007,7 +1007,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public boolean canShowFeed() {
+    public boolean isFeedLimitReached() {
         AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
