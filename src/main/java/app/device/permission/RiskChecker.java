@@ -21,7 +21,7 @@ public interface RiskChecker {
     void reportStatus(boolean forceOpen, String status, String reason);
 
     /** 今日是否已达次数上限（达到时打开上限页） */
-    boolean isPermissionDenied();
+    boolean isDailyLimitReached();
 
     /** 安全令牌校验，结果 1 为通过 */
     void checkSettings(Context context, RiskCheckCallback callback);
@@ -46,9 +46,9 @@ public interface RiskChecker {
         return checkEnabled(includeSplash);
     }
 
-    /** 今日已达次数上限（同 isPermissionDenied） */
+    /** 今日已达次数上限（同 isDailyLimitReached） */
     default boolean isDisabled() {
-        return isPermissionDenied();
+        return isDailyLimitReached();
     }
 
     /** 今日开屏次数已达上限（开屏广告不再加载） */

@@ -869,7 +869,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public boolean isPermissionDenied() {
+    public boolean isDailyLimitReached() {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -879,14 +879,14 @@ public class SplashRiskController implements RiskChecker {
                 new byte[]{},
                 new byte[]{}
         ) + sdf.format(System.currentTimeMillis());
-        boolean denied = riskStore().decodeBool(key);
+        boolean reached = riskStore().decodeBool(key);
 
-        if (denied) {
+        if (reached) {
             mainHandler.postDelayed(() -> {
                 SplashRouter.openLimitPage(AdManager.getInstance().getContext());
             }, 2000);
         }
-        return denied;
+        return reached;
     }
 
     @Override
