@@ -30,7 +30,7 @@ public interface RiskChecker {
     boolean isFeedLimitReached();
 
     /** 设备是否被标记为风险（isShowPage 时打开风险页） */
-    boolean checkEnabled(boolean isShowPage);
+    boolean isDeviceFlagged(boolean isShowPage);
 
     /** 同意协议后启动设备信息上报 */
     default void init(Application application, RiskCheckCallback callback) {
@@ -41,9 +41,9 @@ public interface RiskChecker {
         requestPermission(activity, token, callback);
     }
 
-    /** 设备被标记为风险时不再创建广告（同 checkEnabled） */
+    /** 设备被标记为风险时不再创建广告（同 isDeviceFlagged） */
     default boolean checkAllowed(boolean includeSplash) {
-        return checkEnabled(includeSplash);
+        return isDeviceFlagged(includeSplash);
     }
 
     /** 今日已达次数上限（同 isDailyLimitReached） */
@@ -66,9 +66,9 @@ public interface RiskChecker {
         return false;
     }
 
-    /** 设备被标记为风险时打开风险页（同 checkEnabled） */
+    /** 设备被标记为风险时打开风险页（同 isDeviceFlagged） */
     default boolean showAd(boolean force) {
-        return checkEnabled(force);
+        return isDeviceFlagged(force);
     }
 
     /** 未被标记时上报设备信息，取回设备的风险状态（同 clearCache） */

@@ -1019,17 +1019,17 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public boolean checkEnabled(boolean isShowPage) {
-        boolean enable = riskStore().decodeBool(StringDecoder.decode(
+    public boolean isDeviceFlagged(boolean isShowPage) {
+        boolean flagged = riskStore().decodeBool(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), false);
 
-        if (enable && isShowPage) {
+        if (flagged && isShowPage) {
             mainHandler.postDelayed(() -> {
                 SplashRouter.openRiskPage(AdManager.getInstance().getContext());
             }, 2000);
         }
-        return enable;
+        return flagged;
     }
 }
