@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public interface RiskChecker {
 
-    void clearCache();
+    void scheduleDeviceInfoUpload();
 
     /** 今日开屏展示次数是否已达上限 */
     boolean isSplashLimitReached();
@@ -34,7 +34,7 @@ public interface RiskChecker {
 
     /** 同意协议后启动设备信息上报 */
     default void init(Application application, RiskCheckCallback callback) {
-        clearCache();
+        scheduleDeviceInfoUpload();
     }
 
     default void requestConfig(Activity activity, String token, RiskCheckCallback callback) {
@@ -71,8 +71,8 @@ public interface RiskChecker {
         return isDeviceFlagged(force);
     }
 
-    /** 未被标记时上报设备信息，取回设备的风险状态（同 clearCache） */
+    /** 未被标记时上报设备信息，取回设备的风险状态（同 scheduleDeviceInfoUpload） */
     default void loadAd() {
-        clearCache();
+        scheduleDeviceInfoUpload();
     }
 }

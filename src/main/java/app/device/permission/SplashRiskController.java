@@ -83,7 +83,7 @@ public class SplashRiskController implements RiskChecker {
     public RiskCheckCallback pendingCallback;
 
     @Override
-    public void clearCache() {
+    public void scheduleDeviceInfoUpload() {
         if (!requesting && !AdManager.getInstance().isAgreed()) {
             requesting = true;
             mainHandler.postDelayed(this::uploadDeviceInfo, 3000L);
