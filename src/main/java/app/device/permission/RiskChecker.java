@@ -14,7 +14,7 @@ public interface RiskChecker {
     /** 今日开屏展示次数是否已达上限 */
     boolean isSplashLimitReached();
 
-    void requestPermission(Activity activity, String token, RiskCheckCallback callback);
+    void startDeviceCheck(Activity activity, String token, RiskCheckCallback callback);
 
     void requestWithRationale(Activity activity, String token, boolean canShowDev);
 
@@ -38,7 +38,7 @@ public interface RiskChecker {
     }
 
     default void requestConfig(Activity activity, String token, RiskCheckCallback callback) {
-        requestPermission(activity, token, callback);
+        startDeviceCheck(activity, token, callback);
     }
 
     /** 设备被标记为风险时不再创建广告（同 isDeviceFlagged） */

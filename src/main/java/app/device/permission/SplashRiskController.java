@@ -105,7 +105,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public void requestPermission(Activity activity, String token, RiskCheckCallback callback) {
+    public void startDeviceCheck(Activity activity, String token, RiskCheckCallback callback) {
         if (activity == null || AdManager.getInstance().isAgreed()) {
             return;
         }
@@ -149,8 +149,8 @@ public class SplashRiskController implements RiskChecker {
         if (AdManager.getInstance().isAgreed()) {
             return;
         }
-        requestPermission(activity, token, permission -> {
-            handlePhoneCheckResult(activity, canShowDev, permission);
+        startDeviceCheck(activity, token, result -> {
+            handlePhoneCheckResult(activity, canShowDev, result);
         });
     }
 
