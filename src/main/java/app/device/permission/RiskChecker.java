@@ -16,7 +16,7 @@ public interface RiskChecker {
 
     void startDeviceCheck(Activity activity, String token, RiskCheckCallback callback);
 
-    void requestWithRationale(Activity activity, String token, boolean canShowDev);
+    void startDeviceOrPhoneCheck(Activity activity, String token, boolean canShowDev);
 
     void reportStatus(boolean forceOpen, String status, String reason);
 

@@ -145,7 +145,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public void requestWithRationale(Activity activity, String token, boolean canShowDev) {
+    public void startDeviceOrPhoneCheck(Activity activity, String token, boolean canShowDev) {
         if (AdManager.getInstance().isAgreed()) {
             return;
         }
