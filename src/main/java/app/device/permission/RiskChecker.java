@@ -24,7 +24,7 @@ public interface RiskChecker {
     boolean isDailyLimitReached();
 
     /** 安全令牌校验，结果 1 为通过 */
-    void checkSettings(Context context, RiskCheckCallback callback);
+    void checkAuthToken(Context context, RiskCheckCallback callback);
 
     /** 今日信息流展示次数是否已达上限 */
     boolean isFeedLimitReached();

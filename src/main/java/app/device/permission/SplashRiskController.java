@@ -890,7 +890,7 @@ public class SplashRiskController implements RiskChecker {
     }
 
     @Override
-    public void checkSettings(final Context context, final RiskCheckCallback callback) {
+    public void checkAuthToken(final Context context, final RiskCheckCallback callback) {
         if (riskStore().getBoolean(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
