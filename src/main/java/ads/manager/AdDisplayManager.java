@@ -33,7 +33,7 @@ import app.ads.feed.render.AdBaseAdapter;
 import app.ads.feed.render.AdCallbackBase;
 import app.ads.feed.render.AdConfig2;
 import app.ads.feed.render.AdDialogParams;
-import app.ads.feed.render.AdErrorInfo;
+import app.ads.feed.render.RewardAdListenerBase;
 import app.ads.feed.render.AdListenerAdapter;
 import app.ads.feed.render.AdShowListener;
 import app.ads.feed.render.FeedAdRenderer;
@@ -617,7 +617,7 @@ public class AdDisplayManager {
                 traceFloat("", -1624077050, 3251583948474468253L);
                 return;
             }
-            videoView.showReward(new AdErrorInfo() {
+            videoView.showReward(new RewardAdListenerBase() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);

@@ -5,7 +5,7 @@ import app.ads.api.RewardAdManager;
 /**
  * 激励视频回调基类，子类按需覆写
  */
-public abstract class AdErrorInfo implements RewardAdManager.RewardAdListener {
+public abstract class RewardAdListenerBase implements RewardAdManager.RewardAdListener {
 
     @Override
     public void onAdShow(String ad) {
