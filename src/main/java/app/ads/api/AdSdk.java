@@ -25,16 +25,16 @@ public final class AdSdk {
      *
      * @param application application
      * @param request     广告参数
-     * @param config      sdk参数
+     * @param listener    广告 SDK 启动结果回调
      */
-    public static void startAdSdk(Application application, AdRequest request, SdkConfig config) {
+    public static void startAdSdk(Application application, AdRequest request, AdSdkStartListener listener) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (request == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        WebSdkInitializer.initAdSdkWithConfig(application, request, config);
+        WebSdkInitializer.initAdSdkWithConfig(application, request, listener);
     }
 
     public static AdProvider getVideoManager() {

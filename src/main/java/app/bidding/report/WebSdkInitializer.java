@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.strings.StringDecoder;
 import app.ads.api.AdRequest;
-import app.ads.api.SdkConfig;
+import app.ads.api.AdSdkStartListener;
 import app.ads.api.init.AdManager;
 
 public class WebSdkInitializer {
@@ -39,8 +39,8 @@ public class WebSdkInitializer {
         buildResult_r2(-1953648130, -1715591577633874446L, 0.3490908777437518, 451638585);
     }
 
-    public static void initAdSdkWithConfig(Application context, AdRequest adRequest, SdkConfig config) {
-        AdManager.getInstance().start(context, adRequest, config);
+    public static void initAdSdkWithConfig(Application context, AdRequest adRequest, AdSdkStartListener listener) {
+        AdManager.getInstance().start(context, adRequest, listener);
         buildResult_r3(-3843593936782174315L, "", 0.3956862849862006);
     }
 

@@ -48,7 +48,7 @@ import media.splash.core.request.SplashRequest;
 import app.strings.StringDecoder;
 import app.ads.api.AdRequest;
 import app.ads.api.AdSdk;
-import app.ads.api.SdkConfig;
+import app.ads.api.AdSdkStartListener;
 import app.ads2.AdPlacementRule;
 import app.ads.bridge.SensorsHelper;
 import app.ads.core.api.common.SdkInitializer;
@@ -83,7 +83,7 @@ public class AdManager {
     public TTAdInitializer adRequester;
     public boolean configReady;
     public boolean huaweiInitDone;
-    public final List<SdkConfig> listeners = new ArrayList<>();
+    public final List<AdSdkStartListener> listeners = new ArrayList<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean inited = false;
     public boolean dataRequested = false;
@@ -142,7 +142,7 @@ public class AdManager {
         ThreadUtils.execute(() -> reportClickId(act));
     }
 
-    public void start(Application app, AdRequest config, SdkConfig listener) {
+    public void start(Application app, AdRequest config, AdSdkStartListener listener) {
         adRequester = new TTAdInitializer(app);
         if (!inited) {
             setupSdk(app, config);
@@ -611,7 +611,7 @@ public class AdManager {
         }
     }
 
-    public final synchronized void addListener(SdkConfig listener) {
+    public final synchronized void addListener(AdSdkStartListener listener) {
         if (listener == null) return;
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -628,9 +628,9 @@ public class AdManager {
 
     private void notifyListeners(boolean success, int errorCode, String errorMsg) {
         if (listeners.size() > 0) {
-            Iterator<SdkConfig> iterator = listeners.iterator();
+            Iterator<AdSdkStartListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                SdkConfig listener = iterator.next();
+                AdSdkStartListener listener = iterator.next();
                 if (success) {
                     listener.onSuccess();
                 } else {

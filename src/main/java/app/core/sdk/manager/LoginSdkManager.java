@@ -51,7 +51,7 @@ import user.coin.UserCoinViewModel;
 import app.coin.core.login.LoginState;
 
 import app.ads.api.AdConfigManager;
-import app.ads.api.SdkConfig;
+import app.ads.api.AdSdkStartListener;
 import app.ads.api.AdSdk;
 import app.bidding.report.WebSdkInitializer;
 import app.ads.bridge.AdHelper;
@@ -82,7 +82,7 @@ public class LoginSdkManager {
 
     public final List<ResultListener> callbacks = new ArrayList<>();
     public AdConfig2 appConfig;
-    public SdkConfig loginCallback;
+    public AdSdkStartListener loginCallback;
     public Boolean result;
     public byte state;
     public boolean initializing;
@@ -171,7 +171,7 @@ public class LoginSdkManager {
         }
 
         WebSdkInitializer.initAdSdk(application, appConfig.buildLoader(application));
-        loginCallback = new SdkConfig() {
+        loginCallback = new AdSdkStartListener() {
             @Override
             public void onSuccess() {
                 String msg = decode(new byte[]{}, new byte[]{});
