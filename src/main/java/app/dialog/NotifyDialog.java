@@ -115,7 +115,6 @@ public class NotifyDialog {
             popup.show(decor, 0, 0);
         }
         // 显示时长设置
-        long duration = this.duration;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }

@@ -45,12 +45,17 @@ public abstract class LoadingOverlay {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         // The view is inflated once and reused by later show calls with the same context.
         if (view == null || view.getContext() != parentRef.get().getContext()) {
-            if (view != null && view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
+            detachView();
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         offsetFactor();
+    }
+
+    /** Takes the view off the parent it was last added to, if it has one. */
+    public final void detachView() {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     /**

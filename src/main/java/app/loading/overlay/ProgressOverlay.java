@@ -82,9 +82,7 @@ public class ProgressOverlay extends LoadingOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (view.getParent() instanceof ViewGroup) {
-                        ((ViewGroup) view.getParent()).removeView(view);
-                    }
+                    detachView();
                     // Index 1 requires the container to already hold at least one child.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     dummyLong(-364870933, .46706676f, 0.6125328632190185);

@@ -54,7 +54,7 @@ public class CharacterActivity extends MyCommonWebActivity {
         View gameContainer = content.getChildAt(0);
         if (gameFragment == null) {
             // 重建时沿用恢复的答题网页（没有调用 createFragment），它可能是隐藏着恢复的
-            gameFragment = (GameWebFragment) getSupportFragmentManager().findFragmentById(gameContainer.getId());
+            gameFragment = (GameWebFragment) fragment;
             getSupportFragmentManager().beginTransaction().show(gameFragment).commitNowAllowingStateLoss();
         }
         content.removeView(gameContainer);

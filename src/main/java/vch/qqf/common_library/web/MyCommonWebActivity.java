@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * 网页页面：内容是一个 MyCommonWebFragment，地址与页面配置来自 intent
@@ -14,7 +15,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
 
     private static final String KEY_CONTAINER_ID = "my_common_web_container_id";
 
-    private MyCommonWebFragment fragment;
+    protected MyCommonWebFragment fragment;
 
     private int containerId;
 
@@ -26,8 +27,9 @@ public class MyCommonWebActivity extends AppCompatActivity {
                 ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId();
         container.setId(containerId);
         setContentView(container);
-        if (getSupportFragmentManager().findFragmentById(containerId) instanceof MyCommonWebFragment) {
-            fragment = (MyCommonWebFragment) getSupportFragmentManager().findFragmentById(containerId);
+        Fragment restored = getSupportFragmentManager().findFragmentById(containerId);
+        if (restored instanceof MyCommonWebFragment) {
+            fragment = (MyCommonWebFragment) restored;
             return;
         }
         fragment = createFragment();
