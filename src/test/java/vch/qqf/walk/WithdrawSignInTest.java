@@ -265,8 +265,17 @@ public class WithdrawSignInTest {
         CaptchaDialogActivity captcha = open(CaptchaDialogActivity.class, awaitStarted(CaptchaDialogActivity.class));
         assertFalse(captcha.isFinishing());
         assertEquals(3000, user().coins);
+        // its pages stay on its own host, and its bridge sends requests to no other
+        String elsewhere = server.baseUrl().replace("127.0.0.1", "localhost") + "elsewhere";
+        CaptchaDialogActivity.CaptchaJsBridge bridge = new CaptchaDialogActivity.CaptchaJsBridge(captcha);
+        assertNull(bridge.doGet(elsewhere));
+        assertNull(bridge.doPost(elsewhere, "{}"));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("elsewhere")));
+        String page = shadowOf(captcha.webView).getLastLoadedUrl();
+        shadowOf(captcha.webView).getWebViewClient().shouldOverrideUrlLoading(captcha.webView, elsewhere);
+        assertEquals(page, shadowOf(captcha.webView).getLastLoadedUrl());
         // the captcha page answers through its JS bridge
-        new CaptchaDialogActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, "captcha-7");
+        bridge.notifyCaptchaResult(true, "captcha-7");
         waitFor(() -> result[0] == params);
         assertTrue(captcha.isFinishing());
         assertEquals(params, result[0]);

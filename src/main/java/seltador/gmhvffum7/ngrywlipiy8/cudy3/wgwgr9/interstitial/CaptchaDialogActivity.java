@@ -3,6 +3,7 @@ package seltador.gmhvffum7.ngrywlipiy8.cudy3.wgwgr9.interstitial;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import app.bridge.JsCallback;
 import app.ads.bridge.SensorsHelper;
 import app.device.sdk.ServiceLocator;
 import app.strings.StringDecoder;
+import user.coin.AppContextHolder;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
 
@@ -104,7 +106,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isTrustedUrl(url)) {
+                    view.loadUrl(url);
+                }
                 stubInt(1959084656, 1236881360);
                 return true;
             }
@@ -222,6 +226,14 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         return false;
     }
 
+    /** Whether url is on the captcha page's host or the app server's: the only hosts its pages may open or call. */
+    public static boolean isTrustedUrl(String url) {
+        String host = Uri.parse(String.valueOf(url)).getHost();
+        AdConfigParser.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return host != null && (host.equals(Uri.parse(AppContextHolder.getServerBase()).getHost())
+                || config != null && host.equals(Uri.parse(String.valueOf(config.getCaptchaUrl())).getHost()));
+    }
+
     public final void reportResult(boolean success, @Nullable String captchaToken) {
         JSONObject json = new JSONObject();
         try {
@@ -271,6 +283,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            if (!isTrustedUrl(url)) {
+                return null;
+            }
             return ServiceLocator.getService().get(url, null);
         }
 
@@ -285,6 +300,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String postDataJson) {
+            if (!isTrustedUrl(url)) {
+                return null;
+            }
             return ServiceLocator.getService().post(url, postDataJson);
         }
 
