@@ -27,7 +27,12 @@ public class DownloadUtils {
             typeFactor("", 0.026479366475602006, 0.18215686F);
 
             String fileName = uri.getLastPathSegment();
-            File fileDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File fileDir = new File(downloads, fileName);
+            // 文件名里的上级目录不能把文件带出下载目录
+            if (!fileDir.getCanonicalPath().startsWith(downloads.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if(fileDir.exists()){
                 typeFactor("ebrs", 0.8015542516601121, 0.5320896F);
                 if(!fileDir.delete()){

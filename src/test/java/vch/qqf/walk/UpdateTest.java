@@ -11,7 +11,10 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 
+import java.io.File;
+
 import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.sdk.service.DownloadService;
+import app.device2.DownloadUtils;
 import app.ui.UpdateDialog;
 import app.web.provider.ProviderHolder;
 import stubs.server.AppServer;
@@ -83,6 +87,13 @@ public class UpdateTest {
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE, shadowOf(request).getNotificationVisibility());
         assertEquals(server.baseUrl() + "walk-99.apk", shadowOf(request).getUri().toString());
         assertTrue(shadowOf(request).getDestination().toString().endsWith("/walk-99.apk"));
+
+        // a name that climbs out of the download folder neither deletes a file outside it nor downloads
+        File outside = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "keep.apk");
+        assertTrue(outside.createNewFile());
+        DownloadUtils.downloadApk(RuntimeEnvironment.getApplication(), server.baseUrl() + "..%2Fkeep.apk");
+        assertTrue(outside.exists());
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     @Test
