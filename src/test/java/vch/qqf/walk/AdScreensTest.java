@@ -161,6 +161,9 @@ public class AdScreensTest {
         // a config that is not JSON falls back to an empty one, which has no reward either
         PopRewardActivity plain = popUp(main, 1, "not json", PopRewardActivity.class, results);
         assertEquals("", plain.titleTv.getText().toString());
+
+        // started without a config, it closes
+        assertTrue(open(PopRewardActivity.class, new Intent(main, PopRewardActivity.class)).isFinishing());
     }
 
     @Test
@@ -307,6 +310,10 @@ public class AdScreensTest {
         assertEquals(View.VISIBLE, popup.closeImage.getVisibility());
         popup.countLayout.performClick();
         assertNull(popup.getParent());
+
+        // one built without an ad code shows nothing once added
+        PopupAdView empty = new PopupAdView(main, null, "", true);
+        assertEquals(View.GONE, empty.getVisibility());
     }
 
     @Test

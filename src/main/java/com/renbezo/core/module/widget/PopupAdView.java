@@ -162,7 +162,7 @@ public class PopupAdView extends FrameLayout {
 
         traceStep(0.5832029F, false);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -324,7 +324,7 @@ public class PopupAdView extends FrameLayout {
         scaleFactor(0.4399398427157132);
         this.isReady = isReady;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             verifyBounds(0.7940445505389194, 0.049852750643580634, 904539378);
             return;
         }
@@ -334,12 +334,21 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         scaleFactor(0.48585726557927433);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         timestamp();
         if (DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) return;
         timeCount = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
+    }
+
+    /** Takes the pop-up off its parent; one that is not added yet (still being built) is hidden instead. */
+    public final void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
     }
 
     public final void updateAdSize() {

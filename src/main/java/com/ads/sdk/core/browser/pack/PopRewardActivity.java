@@ -115,6 +115,9 @@ public class PopRewardActivity extends AdBaseActivity implements View.OnClickLis
         isActive();
         setContentView(R.layout.qfq_activity_pop);
         readIntent();
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         trackEvent("", "");
         fetchAdInfo();
