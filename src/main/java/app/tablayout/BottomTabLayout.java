@@ -183,7 +183,7 @@ public class BottomTabLayout extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         String bkgColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bkgColor));
+                        setBackgroundColor(parseColorSafe(bkgColor));
                     }
                 }
             }

@@ -37,6 +37,8 @@ public class StepIndicatorView extends ConstraintLayout {
 
     public StepIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // 布局容器默认不调用 onDraw：圆、矩形和线都在 onDraw 里画
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -105,7 +105,8 @@ public class ModuleManager {
                         }
                     }
                     if (config.isSupportPreloading()) {
-                        element.attachFragment(context, this.currentIndex != i);
+                        // 当前页在后面时，前面的页还不知道当前序号：按配置的默认页判断
+                        element.attachFragment(context, currentKey != 0 ? System.identityHashCode(config) != currentKey : this.currentIndex != i);
                     }
                 }
             }

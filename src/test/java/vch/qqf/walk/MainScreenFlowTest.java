@@ -11,6 +11,7 @@ import static vch.qqf.walk.AppStartTest.waitFor;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.event.EventPoster;
 import app.module.manager.ModuleManager;
 import app.privacy.PrivacyActivity;
+import app.tablayout.StepIndicatorView;
 import app.walk.offline.OfflineWalkDialog;
 import stubs.server.AppServer;
 import vch.qqf.common.QfqBaseInitializer;
@@ -84,6 +86,32 @@ public class MainScreenFlowTest {
             assertEquals(server.baseUrl() + "web3/game/wheel", opened.getStringExtra("ext_webView_from_url"));
         } finally {
             nav.getJSONArray("list").remove(nav.getJSONArray("list").length() - 1);
+        }
+    }
+
+    @Test
+    public void aLaterDefaultTabIsTheOnlyPreloadedPageShownAndARaisedTabWithoutClippingDrawsItsShape() throws Exception {
+        JSONObject nav = server.adConfig().getJSONObject("template").getJSONObject("bottomNavigationList");
+        JSONObject first = nav.getJSONArray("list").getJSONObject(0);
+        JSONObject second = nav.getJSONArray("list").getJSONObject(1);
+        first.put("supportPreloading", 1);
+        // the clip flag and the background colour have the same hidden (empty) key: the colour reads "false"
+        second.put("supportPreloading", 1).put("protruding", true).put("ext", new JSONObject().put("", false));
+        nav.put("defaultIndex", 2);
+        try {
+            MainActivity main = open(new Intent());
+            assertEquals(2, main.modulePager.getCurPageIndex());
+            assertTrue(main.modulePager.getModule(0).getFragment().isHidden());
+            assertFalse(main.modulePager.getModule(2).getFragment().isHidden());
+            View raised = main.modulePager.getBottomTabView().getChildAt(1);
+            assertTrue(raised instanceof StepIndicatorView);
+            assertFalse(raised.willNotDraw());
+        } finally {
+            first.remove("supportPreloading");
+            second.remove("supportPreloading");
+            second.remove("protruding");
+            second.remove("ext");
+            nav.put("defaultIndex", 0);
         }
     }
 
