@@ -26,12 +26,6 @@ public class ActivityHelper {
         }
     }
 
-    /** 打开首页并结束当前页面 */
-    public static void openMainSynced(Activity activity) {
-        openMain(activity);
-        activity.finish();
-    }
-
     public static void finishActivity(Activity activity) {
         if (activity != null && !activity.isFinishing()) {
             activity.finish();

@@ -30,6 +30,7 @@ import app.device.ActivityHelper;
 import app.device2.ToastUtil;
 import app.device.ActivityLauncher;
 import app.device.StatusBarUtils;
+import app.launch.config.ApiUrls;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -166,7 +167,7 @@ public class PrivacyActivity extends FragmentActivity {
         ColoredLinkSpan systemPolicySpan = new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeAndOpenHome();
+                openUserAgreement();
             }
         };
         legalText.setSpan(systemPolicySpan,
@@ -176,7 +177,7 @@ public class PrivacyActivity extends FragmentActivity {
         ColoredLinkSpan privacyPolicySpan = new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeAndLaunchApp();
+                openPrivacyPolicy();
             }
         };
 
@@ -275,13 +276,13 @@ public class PrivacyActivity extends FragmentActivity {
         policyLinks.setSpan(new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeAndOpenHome();
+                openUserAgreement();
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         policyLinks.setSpan(new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeAndLaunchApp();
+                openPrivacyPolicy();
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         policyLinks.setSpan(
@@ -377,15 +378,12 @@ public class PrivacyActivity extends FragmentActivity {
         overridePendingTransition(0, 0);
     }
 
-    public final void agreeAndLaunchApp() {
-        QfqPreferencesUtil.putBoolean(this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ActivityHelper.openMain(this);
+    /** 协议链接：只打开协议页，同意仍要勾选并点确认 */
+    public final void openPrivacyPolicy() {
+        ActivityHelper.openWebPage(this, ApiUrls.getWeb3Url() + "page/privacy", "隐私政策");
     }
 
-    public final void agreeAndOpenHome() {
-        QfqPreferencesUtil.putBoolean(this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ActivityHelper.openMainSynced(this);
+    public final void openUserAgreement() {
+        ActivityHelper.openWebPage(this, ApiUrls.getWeb3Url() + "page/agreement", "用户协议");
     }
 }

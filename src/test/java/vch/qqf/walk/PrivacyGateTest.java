@@ -75,6 +75,12 @@ public class PrivacyGateTest {
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.cb_privacy).getVisibility());
         privacy.findViewById(R.id.tv_positive).performClick();
         assertFalse(PrivacyActivity.isAgreed(privacy));
+        // a policy link only opens the policy
+        privacy.openPrivacyPolicy();
+        assertFalse(PrivacyActivity.isAgreed(privacy));
+        assertFalse(privacy.isFinishing());
+        assertEquals(server.baseUrl() + "web3/page/privacy",
+                shadowOf(privacy).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(PrivacyActivity.isAgreed(privacy));
