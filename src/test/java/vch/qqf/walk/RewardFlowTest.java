@@ -261,5 +261,13 @@ public class RewardFlowTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
+
+        // with a multiplier section (every hidden key is the same empty name) the close button also waits seconds
+        String multiplied = new JSONObject().put("", new JSONObject().put("", new JSONObject())).toString();
+        RewardResultActivity multi = open(RewardResultActivity.class, new Intent(main, RewardResultActivity.class).putExtra("", multiplied));
+        advance(100);
+        assertEquals(View.GONE, multi.findViewById(R.id.iv_close).getVisibility());
+        advance(3000);
+        assertEquals(View.VISIBLE, multi.findViewById(R.id.iv_close).getVisibility());
     }
 }

@@ -162,7 +162,7 @@ public class RewardResultActivity extends BaseActivity {
             finalBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> finalView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> finalView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(finalBtn, () -> exitWithJsonValue(multiData));
         } else {
