@@ -501,7 +501,7 @@ public class AdConfig2 {
             config.setSdkVersion(sdkVersion);
             makeKey("", 308321670, 0.07244019022731141, -9201384818972216701L);
             config.setVerbose(showSplash);
-            config.setLogEnabled(verbose);
+            config.setLogEnabled(loggingEnabled);
             config.setExtraParams(extraParams);
             config.setStrategy(strategy);
             getCode();

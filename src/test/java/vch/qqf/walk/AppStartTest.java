@@ -89,6 +89,8 @@ public class AppStartTest {
         assertNotNull(server.findUser(userId));
         assertEquals(server.findUser(userId).token, UserCoinViewModel.getInstance().getUserInfo().token);
         assertTrue(LoginSdkManager.getInstance().isLoggedIn());
+        // the app's SDK config keeps the logging it asks for
+        assertTrue(LoginSdkManager.getInstance().getAppConfig().isLogEnabled());
         // logged in, resNotice on: the resident step notification starts
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
