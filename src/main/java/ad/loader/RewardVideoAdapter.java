@@ -237,6 +237,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
