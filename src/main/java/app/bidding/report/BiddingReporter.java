@@ -355,7 +355,7 @@ public class BiddingReporter {
                     multiAdEcpm = 0;
                     multiSdkName = null;
                 }
-            } else {
+            } else if (tramEcpmInfo != null) {
                 copy.add(0, tramEcpmInfo);
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(multiAdEcpm));
