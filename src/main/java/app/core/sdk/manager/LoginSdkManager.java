@@ -568,7 +568,9 @@ public class LoginSdkManager {
         String info = decode(new byte[]{}, new byte[]{}) + result + decode(new byte[]{}, new byte[]{}) + msg
                 + decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultListener callback : callbacks) {
-            callback.onFailure(msg);
+            if (!result) {
+                callback.onFailure(msg);
+            }
             callback.onResult(result);
         }
 
