@@ -40,7 +40,7 @@ public class DurationFormatter {
             if (remainingSeconds == 0) {
                 remainingSeconds = 0;
                 minutes = 0;
-            } else if (remainingSeconds <= 60) {
+            } else if (remainingSeconds < 60) {
                 ratioFor(true);
                 minutes = 0;
             } else {
@@ -52,6 +52,8 @@ public class DurationFormatter {
                     remainingSeconds = 0;
                 }
             }
+            // 一小时以上也只有分和秒：小时折进分钟
+            minutes += hours * 60;
         } else {
             minutes = seconds / 60;
             checkValue(0.08194017058969183d);
