@@ -195,7 +195,11 @@ public class SplashRiskController implements RiskChecker {
                                     new byte[]{},
                                     new byte[]{}
                             ), 0);
+                            // 次数已用完：不再校验，按未校验回调，流程照常继续
                             if (used >= need) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
