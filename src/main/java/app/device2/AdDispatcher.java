@@ -99,6 +99,9 @@ public class AdDispatcher {
         }
         noOp(0.437863964824626, false);
         AdConfigParser.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        if (adConfig == null) {
+            return null;
+        }
         List<AdConfigParser.PositionBean> positionItems = adConfig.getPosition();
         AdConfigParser.PositionBean positionBean = findPositionByCode(positionItems, adId);
         AdInfo adInfo = null;
