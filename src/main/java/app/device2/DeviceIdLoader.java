@@ -30,7 +30,10 @@ public class DeviceIdLoader {
         if (context != null && TextUtils.isEmpty(deviceId)) {
 
             if (OaidHelper.isSupported(context)) {
+                // 超时已回调过时，稍后到的 OAID 只写缓存，不再回调
+                boolean[] answered = {false};
                 mainHandler.postDelayed(() -> {
+                    answered[0] = true;
                     if (listener != null) {
                         listener.onResult(deviceId);
                     }
@@ -44,7 +47,7 @@ public class DeviceIdLoader {
                             MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                         }
                         mainHandler.post(() -> {
-                            if (listener != null) listener.onResult(id);
+                            if (listener != null && !answered[0]) listener.onResult(id);
                         });
                     }
 
@@ -52,7 +55,7 @@ public class DeviceIdLoader {
                     public void onOAIDGetError(Exception e) {
                         mainHandler.removeCallbacksAndMessages(null);
                         mainHandler.post(() -> {
-                            if (listener != null) listener.onResult(deviceId);
+                            if (listener != null && !answered[0]) listener.onResult(deviceId);
                         });
                     }
                 });
