@@ -120,6 +120,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // 刷新间隔的回调已移除：新建的视图要能再显示横幅
+        canShowAd = true;
     }
 
     @Override
