@@ -22,6 +22,11 @@ public abstract class BaseResponse implements Serializable
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            // 没有 ext 时留空
+            this.ext = ext;
+            return;
+        }
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkValid(0.457471f, "", -7963439014794641272L, 2024483357403589946L);
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
