@@ -198,12 +198,12 @@ public class GameRewardBridge extends WebJsBridge {
         } else {//返回文本：显示提示弹窗
             String rewardText = (String) object;
             scaleValue("cwnjdydfw", 0.5038224237059594, -982642736, 0.59906185F);
-            // The dismiss listener is attached only when this dialog is first built, so every
-            // later toast reports to the callback from that first call.
+            // The listener is set again on every show, so dismissal reaches the callback of the latest
+            // call even though the dialog is reused.
             if (null == doubleDialog) {
                 doubleDialog = new ToastDialog(currentActivity);
-                doubleDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             }
+            doubleDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             scaleValue("bboqmx", 0.7662544582246592, -53652922, 0.1899187F);
             doubleDialog.showToast(rewardText);
         }

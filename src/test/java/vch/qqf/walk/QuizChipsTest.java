@@ -198,6 +198,12 @@ public class QuizChipsTest {
         advance(2000);
         assertFalse(toast.isShowing());
         assertEquals("DRQFQ.onDouble()", lastJs(game));
+        // the reused toast reports a second give-up to that call's own callback
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":100,\"multiple\":3}", "onDoubleAgain");
+        awaitDialog(QfqCorrectDoubleRewardDialog.class).closeView.performClick();
+        awaitDialog(ToastDialog.class);
+        advance(2000);
+        assertEquals("DRQFQ.onDoubleAgain()", lastJs(game));
 
         bridge.showTaskRewardDialog(30, "连续答对 5 题", "任务完成", "onTask");
         QfqTaskRewardDialog task = awaitDialog(QfqTaskRewardDialog.class);
