@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -275,6 +276,13 @@ public class WebPagesTest {
         browser.webView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
 
+        // a page that takes over back gets the back key only; other keys go on to the system
+        browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
+
         browser.findViewById(sdk.host.app.R.id.close_iv).performClick();
         assertTrue(browser.isFinishing());
     }
@@ -484,5 +492,10 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, adWebView.errorView.getVisibility());
         adWebView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
+        browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 }

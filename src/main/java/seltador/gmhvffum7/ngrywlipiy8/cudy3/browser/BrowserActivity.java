@@ -214,7 +214,7 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         PageConfig pageConfig2 = this.pageConfig;
         if (pageConfig2 != null && pageConfig2.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -603,7 +603,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
