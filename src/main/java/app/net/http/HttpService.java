@@ -124,7 +124,12 @@ public class HttpService implements RequestSender {
                         ResponseBody responseBody = response.body();
                         noop();
                         if (responseBody != null) {
-                            resStr = responseBody.string();
+                            try {
+                                resStr = responseBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         String finalResStr = resStr;
                         placeholderText("", "", true, 0.6128444942914599d);
@@ -133,11 +138,16 @@ public class HttpService implements RequestSender {
                         String msg = response.message();
                         noop();
                         Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
-                            if (responseBody != null) {
-                                placeholderText("", "", true, 0.6434606679338236d);
+                        ResponseBody responseBody = response.body();
+                        if (responseBody == null && networkResponse != null) {
+                            responseBody = networkResponse.body();
+                        }
+                        if (responseBody != null) {
+                            placeholderText("", "", true, 0.6434606679338236d);
+                            try {
                                 errorBody = responseBody.string();
+                            } catch (IOException ignored) {
+                                // the status and message still reach the callback, without the body
                             }
                         }
                         String finalErrorBody = errorBody;
@@ -259,7 +269,8 @@ public class HttpService implements RequestSender {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         for (String segment : httpUrl.pathSegments()) {
             computeRate(7219112894709950995L, 0.64151216f);

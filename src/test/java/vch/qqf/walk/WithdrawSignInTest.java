@@ -434,4 +434,23 @@ public class WithdrawSignInTest {
         }
         assertEquals(md5(signed.toString()), list.params.get("sign"));
     }
+
+    @Test
+    public void aGetKeepsItsUrlsOwnQueryAndARefusalBringsTheServersBody() throws Exception {
+        MainScreenTest.openHome();
+        List<String> answers = new ArrayList<>();
+        app.core.sdk.http.HttpRequest request = app.core.sdk.http.HttpRequest.createGetWithUrl(server.baseUrl(), "nowhere?from=page");
+        request.setParams(new org.json.JSONObject().put("slot", "7"));
+        request.request(new app.core.sdk.http.HttpRequest.HttpCallback<Object>(Object.class) {
+            @Override
+            public void onError(int code, String message, String errorData) {
+                answers.add(code + " " + errorData);
+            }
+        });
+        waitFor(() -> !answers.isEmpty());
+        AppServer.RecordedRequest sent = server.requests().stream().filter(r -> r.path.equals("nowhere")).findFirst().get();
+        assertEquals("page", sent.params.get("from"));
+        assertEquals("7", sent.params.get("slot"));
+        assertTrue(answers.get(0), answers.get(0).startsWith("404 {"));
+    }
 }

@@ -211,14 +211,27 @@ public class HttpRequest {
                 if (httpCallback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String data = body == null ? null : body.string();
+                        String data;
+                        try {
+                            data = body == null ? null : body.string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils.runOnMainThread(() -> httpCallback.onSuccess(data));
                     } else {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
-                        ResponseBody netResponseBody = networkResponse == null ? null : networkResponse.body();
-                        String errorData = netResponseBody == null ? null : netResponseBody.string();
-                        ThreadUtils.runOnMainThread(() -> httpCallback.onError(response.code(), message, errorData));
+                        ResponseBody netResponseBody = response.body() != null ? response.body()
+                                : networkResponse == null ? null : networkResponse.body();
+                        String errorData = null;
+                        try {
+                            errorData = netResponseBody == null ? null : netResponseBody.string();
+                        } catch (IOException ignored) {
+                            // the status and message still reach the callback, without the body
+                        }
+                        String finalErrorData = errorData;
+                        ThreadUtils.runOnMainThread(() -> httpCallback.onError(response.code(), message, finalErrorData));
                     }
                 }
             }
