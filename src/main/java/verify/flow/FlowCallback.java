@@ -132,6 +132,7 @@ public class FlowCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String scene) {
         messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        failureRecorded = true;
         business.continueSceneWithTemplateId(templateId, false);
         recordFlag(false, 5668900627596929774L, 0.18279856F, -930253383);
     }

@@ -407,6 +407,20 @@ public class WithdrawSignInTest {
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("sdk/phone/verify")));
     }
 
+    @Test
+    public void aPhoneNumberTheCarrierCannotGetReportsTheFailure() throws Exception {
+        MainActivity main = MainScreenTest.openHome();
+        AlicomFusionBusiness.simulatedOutcome = AlicomFusionBusiness.Outcome.VERIFY_FAIL;
+        Boolean[] result = new Boolean[1];
+        AuthManager.getInstance().startAuth(main, success -> result[0] = success);
+        waitFor(() -> {
+            advance(100);
+            return result[0] != null;
+        });
+        assertEquals(Boolean.FALSE, result[0]);
+        assertNull(MMKV.defaultMMKV().decodeString("phoneNumber"));
+    }
+
     // ---------------------------------------------------------------------------------------------
     // Transport
     // ---------------------------------------------------------------------------------------------
