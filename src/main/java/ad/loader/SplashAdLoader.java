@@ -64,8 +64,11 @@ public class SplashAdLoader implements AdDialog {
                         SplashAdLoader.loadAdFor(SplashAdLoader.this, activity, response.adConfig.adType, response.adConfig.adCode, null);
                     }
                 }, time * 1000);
-            } catch (Exception ignore) {
-                // ignore
+            } catch (Exception e) {
+                // data that can't be read: the listener hears the failure, as on the other failed paths
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -86,8 +89,11 @@ public class SplashAdLoader implements AdDialog {
                         SplashAdLoader.loadAdFor(SplashAdLoader.this, activity, bannerInfo.adConfig.adType, bannerInfo.adConfig.adCode, null);
                     }
                 }, time * 1000);
-            } catch (Exception ignore) {
-                // ignore
+            } catch (Exception e) {
+                // data that can't be read: the listener hears the failure, as on the other failed paths
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -105,8 +111,8 @@ public class SplashAdLoader implements AdDialog {
             callback = listener;
             handler = new Handler();
             openAd(activity, adType, data);
-        } else if (callback != null) {
-            callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

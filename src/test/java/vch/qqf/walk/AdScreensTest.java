@@ -114,6 +114,11 @@ public class AdScreensTest {
         // the title form opens the gift dialog
         QfqService.getInstance().getSdkInfo().qfqAdLoader.loadVideoWithDialog(main, 4, "", "宝箱", "看视频领取", ok -> { });
         assertNotNull(awaitStarted(GiftVideoDialogActivity.class));
+
+        // a dialog type without a page answers at once that nothing was shown
+        Boolean[] answered = new Boolean[1];
+        AdDisplayManager.showDialogAd(main, 3, 0, "walk_reward", "", 0, "", "", "", (isShow, msg) -> answered[0] = isShow);
+        assertEquals(Boolean.FALSE, answered[0]);
     }
 
     /** Opens a pop-up of the given type through the ad layer; its results are collected. */
