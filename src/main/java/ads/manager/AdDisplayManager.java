@@ -108,36 +108,48 @@ public class AdDisplayManager {
         splashAd.renderExpress(container, new ExpressAdView.ExpressAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 eventStamp(0.22111082461860787, "", 0.7258363863081344, 0.14404607F);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 eventStamp(0.1396368495011181, "", 0.46647707412826667, 0.5377183F);
             }
 
             @Override
             public void onAdShow(String adId, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) {
+                    callback.onAdShow(adCode, extra);
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 eventStamp(0.6915221024590755, "", 0.3139011951427856, 0.47079134F);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 eventNote();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static long eventStamp(double d, String s, double d1, float f) {
@@ -691,8 +703,8 @@ public class AdDisplayManager {
 
     public static void showCachedAd(Activity activity, String adId, int renderType, String param, AdBaseAdapter callback) {
         DialogAdManager loader;
-        if (!TextUtils.isEmpty(adId) && AdDisplayManager.loaders.containsKey(adId)) {
-            loader = AdDisplayManager.loaders.get(adId);
+        if (!TextUtils.isEmpty(adId) && AdDisplayManager.loaders.containsKey(activity.getClass().getName() + adId)) {
+            loader = AdDisplayManager.loaders.get(activity.getClass().getName() + adId);
         } else {
             loader = AdHelper.createAdHandler();
         }
@@ -1091,7 +1103,9 @@ public class AdDisplayManager {
                     }
                     FeedAdRenderer.renderAd(activity, renderType, container, (TTFeedAd) data, ad, callback);
                     AdDispatcher.addOverlayView(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     eventCode(-2668980026495005071L);
                     QfqAdLoader.QfqFeedCallback target = callback;
                     if (target instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1114,7 +1128,9 @@ public class AdDisplayManager {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (callback != null) {
+                        callback.onAdError(code, error);
+                    }
                     eventCode(-589614368144833351L);
                 }
 

@@ -285,6 +285,12 @@ public class AdLayerTest {
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(List.of("shown", "shown ad", "disliked"), events);
+
+        // without a callback the feed still renders
+        FrameLayout bare = containerOn(main);
+        AdDisplayManager.showFeedAd(main, 0, bare, 0, 0, "walk_feed", null);
+        waitFor(() -> bare.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_title)) != null);
+        assertNotNull(bare.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_title)));
     }
 
     @Test
@@ -342,6 +348,12 @@ public class AdLayerTest {
         assertEquals(List.of("shown"), events);
         findText(container, "Close").performClick();
         assertEquals(List.of("shown", "closed"), events);
+
+        // without a callback the splash still shows and closes
+        FrameLayout bare = containerOn(main);
+        AdDisplayManager.showSplashAd(main, bare, "walk_splash", null);
+        waitFor(() -> findText(bare, "Close") != null);
+        findText(bare, "Close").performClick();
     }
 
     @Test

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.RequestQueue;
+import ad.loader.CodeSession;
 import ads.manager.AdDisplayManager;
 import app.ads.api.AdSdk;
 import app.ads.api2.AdStatsManager;
@@ -150,6 +151,14 @@ public class AdScreensTest {
         // back closes a pop-up that does not intercept it
         firstPop.onBackPressed();
         assertTrue(firstPop.isFinishing());
+
+        // pop-ups under one ad id run in the session kept for the screen (the one its end destroys)
+        AdDisplayManager.showCachedAd(main, "pop_1", 1, config.toString(), first::add);
+        open(PopRewardActivity.class, awaitStarted(PopRewardActivity.class));
+        AdDisplayManager.showCachedAd(main, "pop_1", 1, config.toString(), second::add);
+        PopRewardActivity again = open(PopRewardActivity.class, awaitStarted(PopRewardActivity.class));
+        CodeSession kept = (CodeSession) AdDisplayManager.getLoaders().get(MainActivity.class.getName() + "pop_1");
+        assertEquals(kept.getHashedToken(), again.adCode);
     }
 
     @Test
