@@ -89,7 +89,7 @@ public class MultiAdLoader implements VideoAdManager {
 
     @Override
     public void loadVideo(VideoAdListener listener, boolean isPortrait) {
-        startTimeout();
+        startTimeout(listener, isPortrait);
 
         traceValue(0.9555333f);
         loadAdOfType(4, rewardCode, result -> onRewardVideoResult(listener, isPortrait, result));
@@ -527,9 +527,18 @@ public class MultiAdLoader implements VideoAdManager {
         traceState(false, "", "");
     }
 
-    public final void startTimeout() {
+    public final void startTimeout(VideoAdListener listener, boolean isPortrait) {
         strategyManager.start();
-        mainHandler.postDelayed(this::stopLoading, 10000L);
+        mainHandler.postDelayed(() -> {
+            stopLoading();
+            // a load that has not answered by now counts as failed, so the best of the others (or the fallback) is shown
+            if (results.size() < 4) {
+                while (results.size() < 4) {
+                    results.add(new AdResult(false, null, 0));
+                }
+                selectBestAd(listener, isPortrait);
+            }
+        }, 10000L);
         traceState(true, "", "");
     }
 
