@@ -70,7 +70,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isAdAllowed(activity)) {
+        if (AdHelper.isAdAllowed(activity) && activityRef != null && activityRef.get() == activity) {
            constantRatio(0.35024714F, "");
            removeOverlay();
         }
@@ -104,7 +104,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
     public final void attachOverlay(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
 
-        if (floatView == null) {
+        if (floatView == null || floatView.getContext() != activity) {
             constantStamp(0.0615843220861545);
             floatView = new DigitBannerView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -136,6 +136,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             if (activity != null) {
                 if (floatView != null) {
                     AdHelper.showAd(activity, floatView);
+                    floatView = null;
                 }
             }
             constantStamp(0.5681585370883113);
