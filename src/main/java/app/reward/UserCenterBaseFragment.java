@@ -314,6 +314,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             countdownMillis = savedInstanceState.getInt(COUNTDOWN_KEY);
             adCode = savedInstanceState.getString(AD_CODE_KEY);
             adUnitId = savedInstanceState.getString(AD_UNIT_KEY);
+            if (countdownMillis == -1) {
+                pendingAdShow = false;
+            }
             return;
         }
         Bundle bundle = getArguments();
