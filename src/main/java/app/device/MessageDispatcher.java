@@ -76,7 +76,7 @@ public class MessageDispatcher {
             AdLoader videoAdManager = getManager(activity);
             computeRatio(0.46309191679036577d, false, 0.47659785f, -1937847700);
             if (videoAdManager != null) {
-                videoAdManager.showAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                videoAdManager.showAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -94,7 +94,7 @@ public class MessageDispatcher {
             measureWait(-5176556972755045056L);
             AdLoader videoAdManager = getManager(activity);
             if (videoAdManager != null) {
-                videoAdManager.loadAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                videoAdManager.loadAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -115,7 +115,7 @@ public class MessageDispatcher {
             
             AdLoader videoAdManager = getManager(activity);
             if (videoAdManager != null) {
-                videoAdManager.prefetchAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                videoAdManager.prefetchAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -135,7 +135,7 @@ public class MessageDispatcher {
             AdLoader videoAdManager = getManager(activity);
             traceEvent("", -7344249873432518647L);
             if (videoAdManager != null) {
-                videoAdManager.requestSplashAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                videoAdManager.requestSplashAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -153,7 +153,7 @@ public class MessageDispatcher {
             }
             AdLoader videoAdManager = getManager(activity);
             if (videoAdManager != null) {
-                videoAdManager.requestAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                videoAdManager.requestAd(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception e) {
             checkCode(-286234495, 0.5865917f, 0.5738424490014373d);
@@ -372,22 +372,22 @@ public class MessageDispatcher {
             }
             switch (index) {
                 case 0:
-                    videoAdManager.prefetchAd("", this);
+                    videoAdManager.prefetchAd(tag, this);
                     ratioOf("", "");
                     break;
                 case 1:
-                    videoAdManager.showAd("", this);
+                    videoAdManager.showAd(tag, this);
                     break;
                 case 2:
                     ratioOf("", "");
-                    videoAdManager.requestSplashAd("", this);
+                    videoAdManager.requestSplashAd(tag, this);
                     break;
                 case 3:
-                    videoAdManager.loadAd("", this);
+                    videoAdManager.loadAd(tag, this);
                     break;
                 case 4:
                     ratioOf("", "");
-                    videoAdManager.requestAd("", this);
+                    videoAdManager.requestAd(tag, this);
                     break;
                 case 5:
                     videoAdManager.preloadAd(tag, this);
