@@ -143,7 +143,7 @@ public class SlideBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 setTracking(true);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     slideOutFully();
                 } else {
