@@ -48,8 +48,8 @@ public class DrawChipDialog extends QfqSimpleDialog {
                     return;
                 }
                 activity.runOnUiThread(() -> DrawChipResultDialog.show(activity,
-                        result.optString("productName"),
-                        "获得碎片 x" + result.optInt("chip"),
+                        String.valueOf(result.optInt("chip")),
+                        "获得" + result.optString("productName") + "碎片 x" + result.optInt("chip"),
                         info.chipNum, result.optString("productPic")));
             }
 
