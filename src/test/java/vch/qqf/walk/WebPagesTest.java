@@ -56,6 +56,8 @@ import seltador.gmhvffum7.ngrywlipiy8.cudy3.browser.WebViewActivity;
 import step.sensor.StepCounter;
 import stubs.server.AppServer;
 import user.coin.UserCoinViewModel;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
@@ -276,6 +278,12 @@ public class WebPagesTest {
         browser.webView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
 
+        // without a page config the toolbar's back arrow goes back in the page's history
+        page.setCanGoBack(true);
+        browser.findViewById(sdk.host.app.R.id.back_iv).performClick();
+        assertEquals(1, page.getGoBackInvocations());
+        page.setCanGoBack(false);
+
         // a page that takes over back gets the back key only; other keys go on to the system
         browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -359,6 +367,18 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the total energy goes back to the page
         assertEquals("DRQFQ.showTotalEnergy(15)", web(page).getLastEvaluatedJavascript());
+
+        // a chip draw: the result shows the drawn count, the prize in its text, and its close reaches the page
+        bridge.drawChipV2("抽碎片", "用能量抽一块碎片", 5, 1, "onDrawn");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DrawChipDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DrawChipResultDialog);
+        DrawChipResultDialog drawn = (DrawChipResultDialog) ShadowDialog.getLatestDialog();
+        assertEquals("1", drawn.rewardView.getText().toString());
+        assertTrue(drawn.contentView.getText().toString().startsWith("获得蓝牙耳机碎片 x1"));
+        drawn.positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ.onDrawn()", web(page).getLastEvaluatedJavascript());
 
         bridge.openWalletPacketReward();
         shadowOf(Looper.getMainLooper()).idle();
@@ -492,6 +512,11 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, adWebView.errorView.getVisibility());
         adWebView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
+        // without a page config the toolbar's back arrow goes back in the page's history
+        page.setCanGoBack(true);
+        browser.findViewById(sdk.host.app.R.id.back_iv).performClick();
+        assertEquals(1, page.getGoBackInvocations());
+        page.setCanGoBack(false);
         browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));

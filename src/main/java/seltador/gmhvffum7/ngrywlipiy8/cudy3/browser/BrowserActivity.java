@@ -488,22 +488,20 @@ public class BrowserActivity extends FixedOrientationActivity implements app.hos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (BrowserActivity.this.pageConfig != null) {
-                    if (BrowserActivity.this.pageConfig.getButtonInfo() != null) {
-                        if (BrowserActivity.this.webView.canGoBack()) {
-                            BrowserActivity.this.webView.goBack();
-                        } else if (BrowserActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            BrowserActivity.this.finishBrowser();
-                            BrowserActivity.this.overridePendingAlphaIn();
-                        }
-                    } else if (BrowserActivity.this.webView.canGoBack()) {
+                if (BrowserActivity.this.pageConfig != null && BrowserActivity.this.pageConfig.getButtonInfo() != null) {
+                    if (BrowserActivity.this.webView.canGoBack()) {
                         BrowserActivity.this.webView.goBack();
+                    } else if (BrowserActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         BrowserActivity.this.finishBrowser();
                         BrowserActivity.this.overridePendingAlphaIn();
                     }
+                } else if (BrowserActivity.this.webView.canGoBack()) {
+                    BrowserActivity.this.webView.goBack();
+                } else {
+                    BrowserActivity.this.finishBrowser();
+                    BrowserActivity.this.overridePendingAlphaIn();
                 }
             }
         };

@@ -183,25 +183,23 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                closeWebView();
-                                overridePendingAlphaIn();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeWebView();
                             overridePendingAlphaIn();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeWebView();
+                        overridePendingAlphaIn();
                     }
                 }
             }
