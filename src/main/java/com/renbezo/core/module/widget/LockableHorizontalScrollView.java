@@ -31,7 +31,13 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
         }
-        return true;
+        return super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // 锁定之后自身也不滚动
+        return !scrollLocked && super.onTouchEvent(event);
     }
 
     @Override
