@@ -259,6 +259,14 @@ public class WebPagesTest {
         assertEquals(3000, bridge.getStepCount());
     }
 
+    /** Without a page config the toolbar's back arrow of either browser goes back in the page's history. */
+    private static void backArrowGoesBackInThePagesHistory(Activity browser, ShadowWebView page) {
+        page.setCanGoBack(true);
+        browser.findViewById(sdk.host.app.R.id.back_iv).performClick();
+        assertEquals(1, page.getGoBackInvocations());
+        page.setCanGoBack(false);
+    }
+
     @Test
     public void aWebModuleOfTypeZeroOpensTheBrowserPageWhoseErrorViewReloadsAndCloseButtonCloses() throws Exception {
         WebJsBridge bridge = pageBridge();
@@ -278,11 +286,7 @@ public class WebPagesTest {
         browser.webView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
 
-        // without a page config the toolbar's back arrow goes back in the page's history
-        page.setCanGoBack(true);
-        browser.findViewById(sdk.host.app.R.id.back_iv).performClick();
-        assertEquals(1, page.getGoBackInvocations());
-        page.setCanGoBack(false);
+        backArrowGoesBackInThePagesHistory(browser, page);
 
         // a page that takes over back gets the back key only; other keys go on to the system
         browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
@@ -512,11 +516,7 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, adWebView.errorView.getVisibility());
         adWebView.errorView.reloadButton.performClick();
         assertEquals(1, page.getReloadInvocations());
-        // without a page config the toolbar's back arrow goes back in the page's history
-        page.setCanGoBack(true);
-        browser.findViewById(sdk.host.app.R.id.back_iv).performClick();
-        assertEquals(1, page.getGoBackInvocations());
-        page.setCanGoBack(false);
+        backArrowGoesBackInThePagesHistory(browser, page);
         browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
